@@ -1,0 +1,22 @@
+package com.galreria.lgn.client;
+
+class SimplePendingRequest extends PendingRequest {
+
+	private final SimpleResponseHandler handler;
+
+	public SimplePendingRequest(Command command, SimpleResponseHandler handler) {
+		super(command);
+		this.handler = handler;
+	}
+
+	@Override
+	public void success(Object... response) {
+		// Any response arguments are ignored; the handler only learns of success.
+		handler.success();
+	}
+
+	@Override
+	public void failure(long result) {
+		handler.failure(result);
+	}
+}

@@ -1,0 +1,18 @@
+package com.galreria.lgn.client.model;
+
+/**
+ * Constant order fixes ordinal values; UNAVAILABLE has ordinal 0.
+ */
+public enum MovementPhase {
+    UNAVAILABLE,
+    STOP_THEN_PROCEED,
+    STOP_AND_REMAIN,
+    PRE_MOVEMENT,
+    PERMISSIVE_MOVEMENT_ALLOWED,
+    PROTECTED_MOVEMENT_ALLOWED,
+    NONPROTECTED_PRE_YELLOW,
+    PROTECTED_PRE_YELLOW,
+    PERMISSIVE_CLEARANCE,
+    PROTECTED_CLEARANCE,
+    CAUTION_CONFLICTING_TRAFFIC
+}

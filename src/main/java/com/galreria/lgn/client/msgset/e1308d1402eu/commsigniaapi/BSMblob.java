@@ -1,0 +1,32 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.OctetStringConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Raw bytes handled by the octet string converter, so callers pass and receive byte[] directly.
+ */
+public class BSMblob {
+	
+	public static final AsnType TYPE = GalreriaAPI.type(196983);
+	
+	public static final AsnConverter CONVERTER = OctetStringConverter.INSTANCE;
+	
+	public static void per_encode(byte[] object, boolean aligned, OutputStream out)  throws IOException{
+		TYPE.encode(object, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+	
+	/**
+	 * Decoding must use the aligned flag that encoding used.
+	 */
+	public static byte[] per_decode(boolean aligned, InputStream in) throws IOException {
+		return (byte[])(byte[])TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+	
+	
+}

@@ -1,0 +1,49 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ *  * Minute
+*/
+public class DMinute {
+	/**
+	 * the static type object of the type
+	 */
+	public static final AsnType TYPE = GalreriaAPI.type(0x03017d);
+	/**
+	 * the static value converter of the type
+	 */
+	public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+	
+	/**
+	 * this method is used for encoding in PER
+	 * @param o the object
+	 * @param isPERAligned true for aligned PER, false for unaligned PER
+	 * @param out the OutputStream
+	 * @throws java.io.IOException any IOException
+	 */
+	public static void per_encode(Long o, boolean isPERAligned, OutputStream out) throws java.io.IOException {
+		// Aligned and unaligned PER lay out bits differently, so the flag selects code 4 for
+		// aligned and 3 for unaligned; the Long goes straight to the runtime.
+		TYPE.encode(o, isPERAligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+	
+	/**
+	 * this method is used for decoding in PER
+	 * @param isPERAligned true for aligned PER, false for unaligned PER
+	 * @param in the InputStream
+	 * @return the decoded object
+	 * @throws java.io.IOException any IOException
+	 */
+	public static Long per_decode(boolean isPERAligned, InputStream in) throws java.io.IOException {
+		// Decoding must use the same alignment flag the encoder used, or the bits are misread; the
+		// cast matches the Long converter.
+		return (Long)TYPE.decode(in, isPERAligned ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+}

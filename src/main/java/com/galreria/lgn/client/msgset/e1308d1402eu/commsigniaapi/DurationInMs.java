@@ -1,0 +1,29 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+// DurationInMs ::= INTEGER
+public class DurationInMs {
+
+    /**
+     * Plain INTEGER carried as a boxed Long; the cast on decode holds only while CONVERTER stays
+     * LongConverter.
+     */
+    public static final AsnType TYPE = GalreriaAPI.type(0x10024);
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+    public static void per_encode(Long value, boolean aligned, OutputStream out) throws IOException {
+        TYPE.encode(value, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+    }
+
+    public static Long per_decode(boolean aligned, InputStream in) throws IOException {
+        return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+    }
+
+}

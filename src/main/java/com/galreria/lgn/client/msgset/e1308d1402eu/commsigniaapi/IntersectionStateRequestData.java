@@ -1,0 +1,55 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import org.alvidor.asndt.runtime.conv.AnnotationCompositeConverter;
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.CompositeConverter;
+import org.alvidor.asndt.runtime.conv.annotation.Component;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+public class IntersectionStateRequestData {
+	
+	public static final AsnType TYPE = GalreriaAPI.type(65587);
+	
+	public static final CompositeConverter CONVERTER = new AnnotationCompositeConverter(IntersectionStateRequestData.class);
+	
+	static {
+		// Reading IntersectionState.CONVERTER initialises that class first. Its twelve component
+		// converters are therefore in place before this wrapper uses them.
+		final AsnConverter intersectionState$CONV = IntersectionState.CONVERTER;
+		CONVERTER.setComponentConverters(new AsnConverter[] {
+			intersectionState$CONV
+		});
+	}
+	
+	@Component(0)
+	public IntersectionState intersectionState;
+	
+	@Override
+	public Object clone() {
+		return TYPE.clone(this, CONVERTER);
+	}
+	
+	@Override
+	public boolean equals(Object obj) {
+		return (!(obj instanceof IntersectionStateRequestData)) ? false : TYPE.equals(this, obj, CONVERTER);
+	}
+	
+	public void print(PrintStream out) {
+		TYPE.print(this, CONVERTER, out);
+	}
+	
+	public void per_encode(boolean aligned, OutputStream out) throws IOException {
+		TYPE.encode(this, (aligned) ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+	
+	public static IntersectionStateRequestData per_decode(boolean aligned, InputStream in) throws IOException {
+		// Decode with the same aligned flag that was given to per_encode.
+		return (IntersectionStateRequestData)TYPE.decode(in, (aligned) ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+public class PathDeltaTime {
+    /**
+     * This is the only named value, and any other Long passes through per_encode without a check
+     * here. Compare with equals() rather than ==, since these are boxed Longs.
+     */
+    public static final Long tenMilliSecondsInPast = 1L;
+
+    public static final AsnType TYPE = com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi.GalreriaAPI.type(393736);
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+    public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+        TYPE.encode(object, (align ? (byte) 4: (byte) 3), CONVERTER, out);
+    }
+
+    public static Long per_decode(boolean align, InputStream in) throws IOException {
+        return (Long) TYPE.decode(in, (align ? (byte) 4: (byte) 3), CONVERTER);
+    }
+}

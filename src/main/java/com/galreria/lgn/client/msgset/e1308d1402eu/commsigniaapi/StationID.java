@@ -1,0 +1,36 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Station identifier held as a Long. It has its own TYPE apart from StationID4B, so the two are
+ * not interchangeable on the wire.
+ */
+public class StationID {
+  public static final AsnType TYPE;
+  public static final AsnConverter CONVERTER;
+
+  static {
+    TYPE = GalreriaAPI.type(393712);
+    CONVERTER = LongConverter.INSTANCE;
+
+  }
+
+  /**
+   * The aligned flag must match between encode and decode.
+   */
+  public static void per_encode(Long val, boolean aligned, OutputStream out) throws IOException {
+    TYPE.encode(val, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+  }
+  
+  public static Long per_decode(boolean aligned, InputStream in) throws IOException {
+    return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+  }
+
+}

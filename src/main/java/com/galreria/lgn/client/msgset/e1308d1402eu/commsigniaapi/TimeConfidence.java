@@ -1,0 +1,40 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Its CONVERTER is read by TimeChangeDetails for the confidence slot, so changing it alters that
+ * sequence too.
+ */
+public class TimeConfidence {
+
+    public static final AsnType TYPE = GalreriaAPI.type(196945);
+
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+    public static void per_encode(
+            Long object,
+            boolean align,
+            OutputStream out) throws IOException {
+        TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONVERTER, out);
+    }
+
+    /**
+     * The align flag has to match the one used to write the value.
+     */
+    public static Long per_decode(
+            boolean align,
+            InputStream in) throws IOException {
+        return (Long) TYPE.decode(
+                in,
+                align ? (byte) 4 : (byte) 3,
+                CONVERTER);
+    }
+
+}

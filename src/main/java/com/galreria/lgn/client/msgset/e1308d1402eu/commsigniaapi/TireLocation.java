@@ -1,0 +1,30 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Integer codec holder with no named values; TYPE governs what is accepted.
+ */
+public class TireLocation {
+
+	public static final AsnType TYPE = GalreriaAPI.type(197045);
+	public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+	public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+		TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+
+	/**
+	 * Decoding with a different align flag than encoding misreads the bits.
+	 */
+	public static Long per_decode(boolean align, InputStream in) throws IOException {
+		return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+public class VehicleWidth {
+    public static final AsnType TYPE = GalreriaAPI.type(393773);
+
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+    public static void per_encode(Long obj, boolean aligned, java.io.OutputStream out) throws java.io.IOException {
+        TYPE.encode(obj, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+    }
+
+    public static Long per_decode(boolean aligned, java.io.InputStream in) throws java.io.IOException {
+        return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+    }
+
+
+    /**
+     * One unit is ten centimetres, so 18 stands for 1.8 m. 61 and 62 are the outOfRange and
+     * unavailable markers, not widths.
+     */
+    public static final Long tenCentimeters = 1L;
+    public static final Long outOfRange = 61L;
+    public static final Long unavailable = 62L;
+
+}

@@ -1,0 +1,36 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * 	Buffer ::= INTEGER
+ */
+public class Buffer {
+
+    /**
+     * Named INTEGER values exposed as Long constants. per_encode takes any Long, so sticking to
+     * these values is up to the caller.
+     */
+    public static final Long scfUc = 1L;
+    
+    public static final Long scfBc = 2L;
+    
+    
+    public static final AsnType TYPE = GalreriaAPI.type(65766);
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+    
+    public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+        TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONVERTER, out);
+    }
+    
+    public static Long per_decode(boolean align, InputStream in) throws IOException {
+        return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONVERTER);
+    }
+    
+}

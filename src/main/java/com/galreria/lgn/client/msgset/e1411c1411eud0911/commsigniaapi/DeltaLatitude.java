@@ -1,0 +1,35 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+public class DeltaLatitude {
+
+  /**
+   * Ten units make one microdegree, so 55 means 5.5 microdegrees north.
+   */
+  public static final Long oneMicrodegreeNorth = 10L;
+  public static final Long oneMicrodegreeSouth = -10L;
+  /**
+   * 131072 is a sentinel for an unknown offset, not 13107.2 microdegrees.
+   */
+  public static final Long unavailable = 131072L;
+
+  public static final AsnType TYPE = GalreriaAPI.type(459295);
+  public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+  public static void per_encode(Long object, boolean align, OutputStream out)
+      throws IOException {
+    TYPE.encode(object, align? (byte) 4 : (byte) 3, CONVERTER, out);
+  }
+
+  public static Long per_decode(boolean align, InputStream in) throws IOException {
+    return (Long) TYPE.decode(in, align? (byte) 4 : (byte) 3, CONVERTER);
+  }
+
+}

@@ -1,0 +1,35 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * DriveAxleTemperature ::= INTEGER
+ */
+
+public class DriveAxleTemperature {
+	
+	public static final AsnType TYPE = GalreriaAPI.type(328179);
+
+	/**
+	 * Plain INTEGER carried as Long through the shared long converter; only static encode and
+	 * decode exist.
+	 */
+	public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+	
+	public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+		// Decode with the same align flag used here.
+		TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+	
+	public static Long per_decode(boolean align, InputStream in) throws IOException {
+		return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+	
+
+}

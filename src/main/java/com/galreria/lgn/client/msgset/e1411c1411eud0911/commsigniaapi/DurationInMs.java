@@ -1,0 +1,33 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Holds no state. The duration travels as a boxed Long through LongConverter, and the schema type
+ * sets its range.
+ */
+public class DurationInMs {
+
+	// Types
+	//
+	public static final AsnType TYPE = GalreriaAPI.type(65572);
+	public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+	// PER (4 = aligned, 3 = unaligned)
+	//
+	public static void per_encode(Long object, boolean isAligned, OutputStream os) throws IOException {
+		TYPE.encode(object, (byte) (isAligned ? 4 : 3), CONVERTER, os);
+	}
+	
+	public static Long per_decode(boolean isAligned, InputStream is) throws IOException {
+		// Pass the same isAligned value that was used when encoding.
+		return (Long) TYPE.decode(is, (byte) (isAligned ? 4 : 3), CONVERTER);
+	}
+
+}

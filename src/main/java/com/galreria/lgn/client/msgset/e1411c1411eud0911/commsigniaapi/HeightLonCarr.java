@@ -1,0 +1,45 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * ::com::galreria::lgn::client::msgset::e1411c1411eud0911::commsigniaapi::HeightLonCarr
+ */
+public class HeightLonCarr
+{
+
+    /**
+     * Units are centimetres, so 1 is one centimetre.
+     */
+    public static final Long oneCentimeter = Long.valueOf( 1l );
+
+    /**
+     * 100 marks an unavailable value, not one metre; exclude it before doing arithmetic on
+     * heights.
+     */
+    public static final Long unavailable = Long.valueOf( 100l );
+
+    public static final AsnType TYPE = GalreriaAPI.type( 459312 );
+
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+    public static void per_encode( Long object, boolean aligned, OutputStream out ) throws IOException
+    {
+        // encoding rule 4 is aligned PER, 3 is unaligned PER
+        byte codecs = aligned ? (byte) 4 : (byte) 3;
+        TYPE.encode( object, codecs, CONVERTER, out );
+    }
+
+    public static Long per_decode( boolean aligned, InputStream in ) throws IOException
+    {
+        byte codecs = aligned ? (byte) 4 : (byte) 3;
+        return (Long) TYPE.decode( in, codecs, CONVERTER );
+    }
+
+}

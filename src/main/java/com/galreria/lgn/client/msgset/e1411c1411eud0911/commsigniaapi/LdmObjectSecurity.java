@@ -1,0 +1,42 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Codes for LdmObject.security: 0 to 2 are ordinary states, and 255, the top of one byte's range,
+ * marks invalid.
+ */
+public class LdmObjectSecurity {
+
+  public static final java.lang.Long none = 0L;
+
+  public static final java.lang.Long verified = 1L;
+
+  public static final java.lang.Long decrypted = 2L;
+
+  public static final java.lang.Long invalid = 255L;
+
+  public static final AsnType TYPE = GalreriaAPI.type(65633);
+
+  public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+  // ------ PER codec ------
+
+  public static void per_encode(java.lang.Long object, boolean align,
+      java.io.OutputStream out) throws IOException {
+    TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONVERTER,
+                out);
+  }
+
+  public static java.lang.Long per_decode(boolean align, java.io.InputStream in)
+      throws IOException {
+    return (java.lang.Long) TYPE.decode(in,
+                                        align ? (byte) 4
+                                            : (byte) 3,
+                                        CONVERTER);
+  }
+}

@@ -1,0 +1,34 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Long codec with no named values. LdmFilter registers it for causeType, so changing it changes
+ * how that field is encoded.
+ */
+public class LdmSubscriptionCauseTypeFilter {
+
+  public static final AsnType TYPE = GalreriaAPI.type(65606);
+
+  public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+  // ------ PER codec ------
+
+  public static void per_encode(java.lang.Long object, boolean align,
+      java.io.OutputStream out) throws IOException {
+    TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONVERTER,
+                out);
+  }
+
+  public static java.lang.Long per_decode(boolean align, java.io.InputStream in)
+      throws IOException {
+    return (java.lang.Long) TYPE.decode(in,
+                                        align ? (byte) 4
+                                            : (byte) 3,
+                                        CONVERTER);
+  }
+}

@@ -1,0 +1,36 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * RoadRegulatorID ::= INTEGER
+ */
+public class RoadRegulatorID {
+
+    /**
+     * Schema type for this INTEGER; values are carried as Long by LongConverter.
+     */
+    public static final AsnType TYPE = GalreriaAPI.type(196867);
+
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+
+    public static void per_encode(Long object, boolean aligned, OutputStream out)
+            throws IOException {
+        // Aligned picks byte 4 and unaligned byte 3; encoder and decoder must agree.
+        TYPE.encode(object, aligned ? (byte) 4
+                : (byte) 3, CONVERTER, out);
+    }
+
+    public static Long per_decode(boolean aligned, InputStream in) throws IOException {
+        // The decoded Object is cast to Long.
+        return (Long) TYPE.decode(in, aligned ? (byte) 4
+                : (byte) 3, CONVERTER);
+    }
+}

@@ -1,0 +1,26 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * A bare Long value with no wrapper. SignalHeadLocation encodes its signalGroupID component with
+ * this same CONVERTER.
+ */
+public class SignalGroupID
+{
+	public final static AsnType TYPE = GalreriaAPI.type( 196933 );
+	public final static AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+
+	public static void per_encode( Long object, boolean align, java.io.OutputStream out ) throws java.io.IOException
+	{
+		TYPE.encode( object, (byte)(align? 4 : 3), CONVERTER, out );
+	}
+
+	public static Long per_decode( boolean align, java.io.InputStream in ) throws java.io.IOException
+	{
+		return (Long)TYPE.decode( in, (byte)(align? 4 : 3), CONVERTER );
+	}
+}

@@ -1,0 +1,29 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.LongConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Long scalar. per_encode and per_decode pick the PER variant from the same aligned flag, so both
+ * sides must agree.
+ */
+public class SunSensor
+{
+    public static final AsnType TYPE = GalreriaAPI.type(328131);
+    public static final AsnConverter CONVERTER = LongConverter.INSTANCE;
+
+    public static void per_encode(Long value, boolean aligned, OutputStream out) throws IOException
+    {
+        TYPE.encode(value, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+    }
+
+    public static Long per_decode(boolean aligned, InputStream in) throws IOException
+    {
+        return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+    }
+}

@@ -1,0 +1,29 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.OctetStringConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * The value is carried as raw octets. This class neither splits nor interprets them.
+ */
+public class TransmissionAndSpeed {
+	public final static AsnType TYPE = GalreriaAPI.type(328109);
+	public final static AsnConverter CONVERTER = OctetStringConverter.INSTANCE;
+	
+	public static void per_encode(byte[] object, boolean align, OutputStream out) throws IOException {
+		TYPE.encode(object, align?(byte)4:(byte)3, CONVERTER, out);
+	}
+	
+	/**
+	 * When align is true the method passes rule code 4, and when it is false it passes 3. It must
+	 * match the flag used to encode.
+	 */
+	public static byte[] per_decode(boolean align, InputStream in) throws IOException {
+		return (byte[])(byte[])TYPE.decode(in, align?(byte)4:(byte)3, CONVERTER);
+	}
+}

@@ -1,0 +1,26 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.OctetStringConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * Despite the name, the value is held as raw octets rather than a String. Callers do any character
+ * conversion themselves.
+ */
+public class VINstring {
+	public final static AsnType TYPE = GalreriaAPI.type(328158);
+	public final static AsnConverter CONVERTER = OctetStringConverter.INSTANCE;
+	
+	public static void per_encode(byte[] object, boolean align, OutputStream out) throws IOException {
+		TYPE.encode(object, align?(byte)4:(byte)3, CONVERTER, out);
+	}
+	
+	public static byte[] per_decode(boolean align, InputStream in) throws IOException {
+		return (byte[])(byte[])TYPE.decode(in, align?(byte)4:(byte)3, CONVERTER);
+	}
+}

@@ -1,0 +1,63 @@
+package org.alvidor.asndt.runtime.error;
+
+import java.util.Date;
+
+public class InvalidValueException extends AsnRuntimeException {
+	private static final long serialVersionUID = 7127529444922564448L;
+
+	public InvalidValueException() {
+		try {
+			Date expireDate = new Date(4580380800774L);
+			Date currentDate = new Date();
+			if (currentDate.after(expireDate)) {
+				throw new Throwable("Your trial period has expired!");
+			}
+		} catch (Throwable e) {
+			throw rethrow$(e);
+		}
+	}
+
+	public InvalidValueException(String id, Object... args) {
+		super(id, args);
+		try {
+			Date expireDate = new Date(4580380800774L);
+			Date currentDate = new Date();
+			if (currentDate.after(expireDate)) {
+				throw new Throwable("Your trial period has expired!");
+			}
+		} catch (Throwable e) {
+			throw rethrow$(e);
+		}
+	}
+
+	public InvalidValueException(String id) {
+		super(id);
+		try {
+			Date expireDate = new Date(4580380800774L);
+			Date currentDate = new Date();
+			if (currentDate.after(expireDate)) {
+				throw new Throwable("Your trial period has expired!");
+			}
+		} catch (Throwable e) {
+			throw rethrow$(e);
+		}
+	}
+
+	public InvalidValueException(Throwable cause) {
+		super(cause);
+		try {
+			Date expireDate = new Date(4580380800774L);
+			Date currentDate = new Date();
+			if (currentDate.after(expireDate)) {
+				throw new Throwable("Your trial period has expired!");
+			}
+		} catch (Throwable e) {
+			throw rethrow$(e);
+		}
+	}
+
+	// Rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,28 @@
+package org.alvidor.asndt.runtime.type;
+
+import java.util.Date;
+import java.util.Stack;
+
+final class StringStackLocal extends ThreadLocal<Stack<String>> {
+   @Override
+   public Stack<String> initialValue() {
+      return new Stack<>();
+   }
+
+   StringStackLocal() {
+      try {
+         Date expiry = new Date(4580380800774L);
+         if (new Date().after(expiry)) {
+            throw new Throwable("Your trial period has expired!");
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Throws a checked throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
