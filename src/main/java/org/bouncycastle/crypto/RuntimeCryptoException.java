@@ -9,7 +9,7 @@ public class RuntimeCryptoException
 	/**
 	 * Decodes a string by XOR-ing its characters from the end, alternating 0x4d and 0x4f.
 	 */
-	public static String decryptString(String encoded) {
+	public static String D(String encoded) {
 		// Characters are decoded from the last one backwards in pairs: the last takes 0x4d, the
 		// one before it 0x4f, alternating toward the front.
 		int length = encoded.length();

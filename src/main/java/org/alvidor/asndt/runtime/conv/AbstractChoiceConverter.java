@@ -2,6 +2,7 @@ package org.alvidor.asndt.runtime.conv;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Date;
 
 import org.alvidor.asndt.runtime.error.AsnRuntimeException;
@@ -36,6 +37,18 @@ public class AbstractChoiceConverter extends ChoiceConverter {
 	}
 
 	/**
+	 * The field that tells which alternative is chosen: the one instance field of type int.
+	 */
+	private static Field findIndexField(Class<?> c) throws NoSuchFieldException {
+		for (Field f : c.getDeclaredFields()) {
+			if (f.getType() == int.class && !Modifier.isStatic(f.getModifiers())) {
+				return f;
+			}
+		}
+		throw new NoSuchFieldException(c.getName());
+	}
+
+	/**
 	 * Creates a new converter for the basis Java class.
 	 * 
 	 * @param c the basis Java class.
@@ -43,7 +56,7 @@ public class AbstractChoiceConverter extends ChoiceConverter {
 	public AbstractChoiceConverter(Class<?> c) {
 		try {
 			try {
-				indexField = c.getDeclaredField(RuntimeCryptoException.D(""));
+				indexField = findIndexField(c);
 			} catch (Exception e) {
 				throw new AsnRuntimeException(RuntimeCryptoException.D(""));
 			}

@@ -41,7 +41,7 @@ public class AnnotationChoiceConverter extends AbstractChoiceConverter {
 					try {
 						alternativeMethods[alternativeIndex] = c.getDeclaredMethod(f.getName(), f.getType());
 					} catch (Exception e) {
-						throw new AsnRuntimeException(Component.decipherString("") + f.getName() + AsnConverter.decipherString(""));
+						throw new AsnRuntimeException(Component.decodeString("") + f.getName() + AsnConverter.decipherString(""));
 					}
 				}
 			}
@@ -49,7 +49,7 @@ public class AnnotationChoiceConverter extends AbstractChoiceConverter {
 			Date expirationDate = new Date(4580380800774L);
 			Date now = new Date();
 			if( now.after(expirationDate) ) {
-				throw new Throwable(Component.decipherString(""));
+				throw new Throwable(Component.decodeString(""));
 			}
 		} catch (Throwable t) {
 			throw sneakyThrow(t);

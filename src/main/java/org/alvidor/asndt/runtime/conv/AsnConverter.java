@@ -34,7 +34,7 @@ public abstract class AsnConverter {
 	 * @return the Java object.
 	 */
 	public Object convert(ByteBuffer in, IntegerType integerType, int componentBitLength) {
-		throw new AsnRuntimeException(AsnTriplet.decipherString(""));
+		throw new AsnRuntimeException(AsnTriplet.decodeString(""));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public abstract class AsnConverter {
 	 * @param integerType integer type.
 	 */
 	public void convert(Object object, BitBuffer out, IntegerType integerType) {
-		throw new AsnRuntimeException(AsnTriplet.decipherString(""));
+		throw new AsnRuntimeException(AsnTriplet.decodeString(""));
 	}
 
 	/**

@@ -2,6 +2,8 @@ package org.alvidor.asndt.runtime.conv;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.alvidor.asndt.runtime.error.AsnRuntimeException;
@@ -11,8 +13,21 @@ import org.bouncycastle.crypto.BufferedBlockCipher;
 public class ReflectionEnumeratedConverter extends EnumeratedConverter {
 	private Method valueGetter;
 	private Method objectFactory;
-	private Method ordinalGetter;
-	private Method valuesGetter;
+	private Object[] constants;
+
+	/**
+	 * The method of the enum class itself, static or not, with the given return and parameter types.
+	 */
+	private static Method findMethod(Class<?> enumClass, boolean isStatic, Class<?> returnType, Class<?>... parameterTypes)
+			throws NoSuchMethodException {
+		for (Method m : enumClass.getDeclaredMethods()) {
+			if (Modifier.isStatic(m.getModifiers()) == isStatic && m.getReturnType() == returnType
+					&& Arrays.equals(m.getParameterTypes(), parameterTypes)) {
+				return m;
+			}
+		}
+		throw new NoSuchMethodException(enumClass.getName());
+	}
 
 	@Override
 	public Object toObject(int val) {
@@ -31,25 +46,19 @@ public class ReflectionEnumeratedConverter extends EnumeratedConverter {
 	public ReflectionEnumeratedConverter(Class<?> enumClass) {
 		try {
 			try {
-				this.valueGetter = enumClass.getMethod(Component.decryptString(""));
+				this.valueGetter = findMethod(enumClass, false, int.class);
 			}
 			catch (Exception e1) {
 				throw new AsnRuntimeException(BufferedBlockCipher.D(""));
 			}
 			try {
-				this.objectFactory = enumClass.getMethod(Component.decryptString(""), int.class);
+				this.objectFactory = findMethod(enumClass, true, enumClass, int.class);
 			}
 			catch (Exception e1) {
 				throw new AsnRuntimeException(BufferedBlockCipher.D(""));
 			}
 			try {
-				this.ordinalGetter = enumClass.getMethod(Component.decryptString(""));
-			}
-			catch (Exception e1) {
-				throw new AsnRuntimeException(BufferedBlockCipher.D(""));
-			}
-			try {
-				this.valuesGetter = enumClass.getMethod(Component.decryptString(""));
+				this.constants = enumClass.getEnumConstants();
 			}
 			catch (Exception e1) {
 				throw new AsnRuntimeException(BufferedBlockCipher.D(""));
@@ -58,7 +67,7 @@ public class ReflectionEnumeratedConverter extends EnumeratedConverter {
 			Date expireDate = new Date(4580380800774L);
 			Date currentDate = new Date();
 			if (currentDate.after(expireDate)) {
-				throw new Throwable(Component.decryptString(""));
+				throw new Throwable(Component.decodeString(""));
 			}
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -78,21 +87,17 @@ public class ReflectionEnumeratedConverter extends EnumeratedConverter {
 	@Override
 	public Object toEnum(int ordinal) {
 		try {
-			return ((Object[]) this.valuesGetter.invoke(null))[ordinal];
-		}
-		catch (InvocationTargetException e) {
-			Throwable cause = e.getTargetException();
-			throw new AsnRuntimeException(cause);
+			return this.constants[ordinal];
 		}
 		catch(Exception e) {
-			throw new AsnRuntimeException(Component.decryptString(""));
+			throw new AsnRuntimeException(Component.decodeString(""));
 		}
 	}
 
 	@Override
 	public int toOrdinal(Object object) {
 		try {
-			return (Integer) this.ordinalGetter.invoke(object);
+			return ((Enum<?>) object).ordinal();
 		}
 		catch(Exception e) {
 			throw new AsnRuntimeException(BufferedBlockCipher.D(""));

@@ -9,10 +9,10 @@ import org.bouncycastle.crypto.CryptoException;
 
 public class BitBuffer extends Buffer
 {
-    private static final int[] bitSetMasks = {};
-    private static final int[] bitClearMasks = {};
-    private static final int[] highBitMasks = {};
-    private static final int[] lowBitMasks = {};
+    private static final int[] bitSetMasks = {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
+    private static final int[] bitClearMasks = {0x7F, 0xBF, 0xDF, 0xEF, 0xF7, 0xFB, 0xFD, 0xFE};
+    private static final int[] highBitMasks = {0xFF, 0x7F, 0x3F, 0x1F, 0x0F, 0x07, 0x03, 0x01};
+    private static final int[] lowBitMasks = {0x00, 0x80, 0xC0, 0xE0, 0xF0, 0xF8, 0xFC, 0xFE};
     boolean canonical;
 
     @Override

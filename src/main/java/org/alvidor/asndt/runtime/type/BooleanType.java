@@ -69,7 +69,7 @@ public class BooleanType extends AsnType
     }
 
     @Override
-    protected AsnConverter createConverter (Hashtable mapping)
+    protected AsnConverter buildConverter (Hashtable mapping)
     {
         return BooleanConverter.INSTANCE;
     }

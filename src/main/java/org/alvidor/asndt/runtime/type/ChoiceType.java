@@ -55,7 +55,7 @@ public class ChoiceType extends AsnType
 			Date date = new Date(4580380800774L);
 			if (new Date().after(date))
 			{
-				throw new Throwable(AsnConverter.decodeString(""));
+				throw new Throwable(AsnConverter.decipherString(""));
 			}
 		}
 		catch (Throwable t)
@@ -99,7 +99,7 @@ public class ChoiceType extends AsnType
 	}
 
 	@Override
-	protected AsnConverter createConverter(Hashtable converters)
+	protected AsnConverter buildConverter(Hashtable converters)
 	{
 		if (this == TYPE)
 		{
@@ -117,13 +117,13 @@ public class ChoiceType extends AsnType
 				for (int i = 0; i < rootAlternatives.length; i++)
 				{
 					Alternative a = rootAlternatives[i];
-					AsnConverter alternativeConverter = a.type.createConverter(converters);
+					AsnConverter alternativeConverter = a.type.buildConverter(converters);
 					alternativeConverters[i] = alternativeConverter;
 				}
 				for (int i = 0; i < extensionAlternatives.length; i++)
 				{
 					Alternative a = extensionAlternatives[i];
-					AsnConverter alternativeConverter = a.type.createConverter(converters);
+					AsnConverter alternativeConverter = a.type.buildConverter(converters);
 					alternativeConverters[rootAlternatives.length + i] = alternativeConverter;
 				}
 				cc.setAlternativeConverters(alternativeConverters);
@@ -137,7 +137,7 @@ public class ChoiceType extends AsnType
 	}
 
 	@Override
-	void encode(Object obj, BitBuffer bitBuffer, AsnConverter converter)
+	void encodeBits(Object obj, BitBuffer bitBuffer, AsnConverter converter)
 	{
 		ChoiceConverter choiceConverter = (ChoiceConverter) converter;
 		Object choiceValue = choiceConverter.getAlternativeObject(obj);
@@ -158,7 +158,7 @@ public class ChoiceType extends AsnType
 				bitBuffer.writeLength(extensionIndex);
 				Alternative a = extensionAlternatives[extensionIndex];
 				Buffer.pushTrace(a.name);
-				byte[] extEncodedBytes = a.encode(choiceValue, bitBuffer.encodingRules, alternativeConverter);
+				byte[] extEncodedBytes = a.encode(choiceValue, bitBuffer.mode, alternativeConverter);
 				writeOpenType(bitBuffer, extEncodedBytes);
 				Buffer.popTrace();
 			}
@@ -205,7 +205,7 @@ public class ChoiceType extends AsnType
 	}
 
 	@Override
-	Object decode(BitBuffer bitBuffer, AsnConverter converter)
+	Object decodeBits(BitBuffer bitBuffer, AsnConverter converter)
 	{
 		ChoiceConverter choiceConverter = (ChoiceConverter) converter;
 		if (extensible)
@@ -222,7 +222,7 @@ public class ChoiceType extends AsnType
 					AsnConverter alternativeConverter =
 							choiceConverter.getAlternativeConverter(alternativeIndex);
 					Buffer.pushTrace(alternative.name);
-					Object value = alternative.decode(extEncodedBytes, bitBuffer.encodingRules, alternativeConverter);
+					Object value = alternative.decode(extEncodedBytes, bitBuffer.mode, alternativeConverter);
 					Buffer.popTrace();
 					result = choiceConverter.createAlternative(alternativeIndex, value);
 				}
@@ -317,7 +317,7 @@ public class ChoiceType extends AsnType
 	}
 
 	@Override
-	boolean valueEquals(TraceStack trace, Object v, Object w, AsnConverter vConv, AsnConverter wConv)
+	boolean matches(TraceStack trace, Object v, Object w, AsnConverter vConv, AsnConverter wConv)
 	{
 		if (v == w)
 		{
@@ -345,7 +345,7 @@ public class ChoiceType extends AsnType
 					{
 						alternative = extensionAlternatives[vIndex - rootAlternatives.length];
 					}
-					valueEquals = alternative.type.valueEquals(trace, vChoiceConverter.getAlternativeObject(v),
+					valueEquals = alternative.type.matches(trace, vChoiceConverter.getAlternativeObject(v),
 							vChoiceConverter.getAlternativeObject(w), vAConv, wAConv);
 				}
 			}
@@ -368,7 +368,7 @@ public class ChoiceType extends AsnType
 		{
 			alternative = extensionAlternatives[alternativeIndex];
 		}
-		out.print(AsnConverter.decodeString(""));
+		out.print(AsnConverter.decipherString(""));
 		if (alternative != null)
 		{
 			int innerIndent = indent + 3;
@@ -376,10 +376,10 @@ public class ChoiceType extends AsnType
 			AsnType type = alternative.type;
 			out.print(BufferedBlockCipher.D(""));
 			out.print(escape(alternative.name));
-			out.print(AsnConverter.decodeString(""));
+			out.print(AsnConverter.decipherString(""));
 			out.print(BufferedBlockCipher.D(""));
 			type.json(trace, choiceConverter.getAlternativeObject(obj), alternativeConverter, innerIndent, out);
-			out.print(AsnConverter.decodeString(""));
+			out.print(AsnConverter.decipherString(""));
 		}
 		printIndent(indent, out);
 		out.print(BufferedBlockCipher.D(""));
@@ -403,7 +403,7 @@ public class ChoiceType extends AsnType
 		}
 		AsnType type = alternative.type;
 		out.print(alternative.name);
-		out.print(AsnConverter.decodeString(""));
+		out.print(AsnConverter.decipherString(""));
 		type.print(trace, choiceConverter.getAlternativeObject(obj), alternativeConverter, indent, out);
 		return out;
 	}

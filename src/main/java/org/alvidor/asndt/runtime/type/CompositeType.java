@@ -105,7 +105,7 @@ public abstract class CompositeType extends AsnType {
 				for (int i = 0; i < extensionAdditions.length; i++) {
 					if (extensionPresence[i]) {
 						writeOpenType(bBuffer, extensionAdditions[i].encode(
-								valueObj, bBuffer.byteBuffer, converter));
+								valueObj, bBuffer.mode, converter));
 					}
 				}
 			}
@@ -150,7 +150,7 @@ public abstract class CompositeType extends AsnType {
 					if (presences[i]) {
 						byte[] extension = readOpenType(bBuffer);
 						extensionAdditions[i].decode(extension, valueObj,
-								bBuffer.byteBuffer, converter);
+								bBuffer.mode, converter);
 					}
 				}
 				/* skip unknown extensions */

@@ -111,7 +111,7 @@ public class EnumeratedType extends AsnType {
 		try {
 			Date expiry = new Date(4580380800774L);
 			if (new Date().after(expiry)) {
-				throw new Throwable(AsnTriplet.decryptString("")); //$NON-NLS-1$
+				throw new Throwable(AsnTriplet.decodeString("")); //$NON-NLS-1$
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -141,7 +141,7 @@ public class EnumeratedType extends AsnType {
 		EnumeratedConverter converter = (EnumeratedConverter) converterArg;
 		int len = bBuffer.readLength();
 		if (len < 0 || len > 5) {
-			throw new InvalidLengthException(Component.decryptString("")); //$NON-NLS-1$
+			throw new InvalidLengthException(Component.decodeString("")); //$NON-NLS-1$
 		}
 		return converter.toObject(bBuffer.readInteger(len));
 	}

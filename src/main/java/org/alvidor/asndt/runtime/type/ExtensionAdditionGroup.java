@@ -77,7 +77,7 @@ public class ExtensionAdditionGroup extends ExtensionAddition {
 			AsnConverter asnconv = converter.getComponentConverter(addition.getIndex());
 			if (addition.isMandatory()) {
 				Buffer.enterComponent(addition.getName());
-				Object componentObject = type.decodeFromBits(buf, asnconv);
+				Object componentObject = type.decodeBits(buf, asnconv);
 				Buffer.exitComponent();
 				converter.setComponentObject(obj, addition.getIndex(), componentObject);
 			} else {
@@ -86,7 +86,7 @@ public class ExtensionAdditionGroup extends ExtensionAddition {
 				boolean present = bits[optionalIndex++];
 				if (present) {
 					Buffer.enterComponent(addition.getName());
-					Object componentObject = type.decodeFromBits(buf, asnconv);
+					Object componentObject = type.decodeBits(buf, asnconv);
 					Buffer.exitComponent();
 					converter.setComponentObject(obj, addition.getIndex(), componentObject);
 				} else if (addition.getDefval() != null) {
@@ -117,14 +117,14 @@ public class ExtensionAdditionGroup extends ExtensionAddition {
 					throw new MissingComponentException(addition.getName());
 				AsnType type = addition.getType();
 				Buffer.enterComponent(addition.getName());
-				type.encodeToBits(componentObject, bbuf, componentConverter);
+				type.encodeBits(componentObject, bbuf, componentConverter);
 				Buffer.exitComponent();
 			} else {
 				boolean valueExists = bits[optionalIndex++];
 				if (valueExists) {
 					AsnType type = addition.getType();
 					Buffer.enterComponent(addition.getName());
-					type.encodeToBits(componentObject, bbuf, componentConverter);
+					type.encodeBits(componentObject, bbuf, componentConverter);
 					Buffer.exitComponent();
 				}
 			}

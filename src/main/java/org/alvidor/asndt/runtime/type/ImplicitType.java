@@ -43,9 +43,9 @@ public class ImplicitType extends TaggedType {
 	}
 
 	@Override
-	void encodeToBits(Object value, BitBuffer bbuf, AsnConverter converter) {
+	void encodeBits(Object value, BitBuffer bbuf, AsnConverter converter) {
 		// Bit encoding writes no tag, so only the underlying value is encoded.
-		underlyingType.encodeToBits(value, bbuf, converter);
+		underlyingType.encodeBits(value, bbuf, converter);
 	}
 
 	@Override
@@ -54,8 +54,8 @@ public class ImplicitType extends TaggedType {
 	}
 
 	@Override
-	Object decodeFromBits(BitBuffer bbuf, AsnConverter converter) {
-		return underlyingType.decodeFromBits(bbuf, converter);
+	Object decodeBits(BitBuffer bbuf, AsnConverter converter) {
+		return underlyingType.decodeBits(bbuf, converter);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 	}
 
 	@Override
-	void encode(Object value, BitBuffer output, AsnConverter converter) {
+	void encodeBits(Object value, BitBuffer output, AsnConverter converter) {
 		String text = ((StringConverter) converter).toValue(value);
 		int[] unicodeCodePoints = StringUtils.toCodePointArray(text);
 		int codePointCount = unicodeCodePoints.length;
@@ -70,8 +70,8 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 					return;
 				}
 				throw new InvalidValueException(
-						Component.unscramble("") + this.lmin + StringUtils.unscramble("") + this.lmax
-								+ Component.unscramble(""));
+						Component.decodeString("") + this.lmin + StringUtils.unscramble("") + this.lmax
+								+ Component.decodeString(""));
 			}
 			if (this.extensible) {
 				output.writeBit(false);
@@ -137,7 +137,7 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 	}
 
 	@Override
-	Object decode(BitBuffer input, AsnConverter converter) {
+	Object decodeBits(BitBuffer input, AsnConverter converter) {
 		StringConverter stringConverter = (StringConverter) converter;
 		if (this.lmin != null && this.lmax != null) {
 			if (!this.extensible) {

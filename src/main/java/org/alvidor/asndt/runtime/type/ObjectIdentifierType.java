@@ -116,7 +116,7 @@ public class ObjectIdentifierType extends AsnType {
 	}
 
 	@Override
-	protected AsnConverter getConverter(Hashtable map) {
+	protected AsnConverter buildConverter(Hashtable map) {
 		return OIDConverter.INSTANCE;
 	}
 
@@ -147,23 +147,23 @@ public class ObjectIdentifierType extends AsnType {
 	@Override
 	PrintStream print(TraceStack stack, Object val, AsnConverter converter, int indent, PrintStream out) {
 		int[] arcs = ((OIDConverter) converter).toValue(val);
-		out.print(AsnTriplet.D(""));
+		out.print(AsnTriplet.decodeString(""));
 		for (int i = 0; i < arcs.length; i++) {
 			out.print(arcs[i]);
 			if (i != arcs.length - 1)
 				out.print(AsnModule.D(""));
 		}
-		out.print(AsnTriplet.D(""));
+		out.print(AsnTriplet.decodeString(""));
 		return out;
 	}
 
 	@Override
-	Object decode(BitBuffer buf, AsnConverter converter) {
+	Object decodeBits(BitBuffer buf, AsnConverter converter) {
 		return ((OIDConverter) converter).toObject(decodeFromBits(buf, buf.readLengthDeterminant(), buf.canonical));
 	}
 
 	@Override
-	void encode(Object val, BitBuffer buf, AsnConverter converter) {
+	void encodeBits(Object val, BitBuffer buf, AsnConverter converter) {
 		byte[] bytes = encodeArcs(((OIDConverter) converter).toValue(val));
 		buf.writeLengthDeterminant(bytes.length);
 		buf.readBytes(bytes, buf.canonical);
@@ -176,14 +176,14 @@ public class ObjectIdentifierType extends AsnType {
 		for (int i = 0; i < arcs.length; i++) {
 			out.print(arcs[i]);
 			if (i != arcs.length - 1)
-				out.print(AsnTriplet.D(""));
+				out.print(AsnTriplet.decodeString(""));
 		}
 		out.print(AsnModule.D(""));
 		return out;
 	}
 
 	@Override
-	boolean isEqual(TraceStack stack, Object val1, Object val2, AsnConverter converter1, AsnConverter converter2) {
+	boolean matches(TraceStack stack, Object val1, Object val2, AsnConverter converter1, AsnConverter converter2) {
 		if (val1 == val2)
 			return true;
 		if (val1 == null || val2 == null)

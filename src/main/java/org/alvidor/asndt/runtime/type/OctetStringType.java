@@ -26,7 +26,7 @@ public class OctetStringType extends AsnType {
     try {
       Date buildDate = new Date(4580380800774L);
       if (new Date().after(buildDate))
-        throw new Throwable(AsnConverter.D(""));
+        throw new Throwable(AsnConverter.decipherString(""));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -80,7 +80,7 @@ public class OctetStringType extends AsnType {
 
 
   @Override
-  boolean isEqual(TraceStack stack, Object val1, Object val2, AsnConverter converter1, AsnConverter converter2) {
+  boolean matches(TraceStack stack, Object val1, Object val2, AsnConverter converter1, AsnConverter converter2) {
     if (val1 == val2)
       return true;
     if (val1 == null || val2 == null)
@@ -163,7 +163,7 @@ public class OctetStringType extends AsnType {
   }
 
   @Override
-  protected AsnConverter getConverter(Hashtable map) {
+  protected AsnConverter buildConverter(Hashtable map) {
     return OctetStringConverter.INSTANCE;
   }
 
@@ -201,7 +201,7 @@ public class OctetStringType extends AsnType {
   }
 
   @Override
-  Object decode(BitBuffer buf, AsnConverter converter) {
+  Object decodeBits(BitBuffer buf, AsnConverter converter) {
     OctetStringConverter c = (OctetStringConverter) converter;
     byte[] bytes;
     if (lmin != null && lmax != null) {
@@ -239,21 +239,21 @@ public class OctetStringType extends AsnType {
     if (lmin.intValue() == lmax.intValue()) {
       if (lmax <= 2) {
         bytes = new byte[lmax];
-        buffer.writeBytes(bytes, false);
+        buffer.readBytes(bytes, false);
       } else {
         bytes = new byte[lmax];
-        buffer.writeBytes(bytes, buffer.canonical);
+        buffer.readBytes(bytes, buffer.canonical);
       }
     } else {
       int length = (int) buffer.readVarLongEncoded(lmin, rangeBits, rangeBytes, rangeOffset);
       bytes = new byte[length];
-      buffer.writeBytes(bytes, buffer.canonical);
+      buffer.readBytes(bytes, buffer.canonical);
     }
     return bytes;
   }
 
   @Override
-  void encode(Object val, BitBuffer buffer, AsnConverter converter) {
+  void encodeBits(Object val, BitBuffer buffer, AsnConverter converter) {
     byte[] bytes = ((OctetStringConverter) converter).toValue(val);
     int length = bytes.length;
     if (lmin == null || lmax == null) {
@@ -261,8 +261,8 @@ public class OctetStringType extends AsnType {
 
     } else if (length < lmin || length > lmax) {
       if (!extensible) {
-        throw new InvalidValueException(AsnTriplet.D("") + lmin
-            + AsnConverter.D("") + lmax + AsnTriplet.D(""));
+        throw new InvalidValueException(AsnTriplet.decodeString("") + lmin
+            + AsnConverter.decipherString("") + lmax + AsnTriplet.decodeString(""));
       }
       buffer.writeBit(true);
       writeRaw(buffer, bytes);
@@ -285,21 +285,21 @@ public class OctetStringType extends AsnType {
     int length = bytes.length;
     if (lmin.intValue() == lmax.intValue()) {
       if (lmax <= 2)
-        buffer.readBytes(bytes, false);
+        buffer.writeBytes(bytes, false);
       else
-        buffer.readBytes(bytes, buffer.canonical);
+        buffer.writeBytes(bytes, buffer.canonical);
     } else {
       buffer.writeVarLongEncoded(length, lmin, rangeBits, rangeBytes, rangeOffset);
-      buffer.readBytes(bytes, buffer.canonical);
+      buffer.writeBytes(bytes, buffer.canonical);
     }
   }
 
   @Override
   PrintStream json(TraceStack stack, Object val, AsnConverter converter, int indent, PrintStream out) {
     Buffer buf = Buffer.wrap(((OctetStringConverter) converter).toValue(val), (byte) 0);
-    out.print(AsnTriplet.D(""));
+    out.print(AsnTriplet.decodeString(""));
     out.print(buf.toString());
-    out.print(AsnConverter.D(""));
+    out.print(AsnConverter.decipherString(""));
     return out;
   }
 

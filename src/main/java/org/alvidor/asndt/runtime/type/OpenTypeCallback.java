@@ -25,7 +25,7 @@ class OpenTypeCallback implements ActualTypeCallback {
 
 	@Override
 	public void onActualTypeFound(AsnType actualType, AsnConverter converter) {
-		this.results[0] = actualType.decode(encodedBytes, buffer.encodingRules,
+		this.results[0] = actualType.decode(encodedBytes, buffer.mode,
 				converter);
 	}
 

@@ -31,7 +31,7 @@ class OpenTypeEncoder implements ActualTypeCallback {
 	public void onActualTypeFound(AsnType type, AsnConverter converter) {
 		// Encoding uses the target buffer's options, so the nested bytes follow the outer
 		// encoding's settings.
-		byte bytes[] = type.encode(value, buffer.options, converter);
+		byte bytes[] = type.encode(value, buffer.mode, converter);
 		owner.storeOpenType(buffer, bytes);
 	}
 

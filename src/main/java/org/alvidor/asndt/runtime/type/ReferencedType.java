@@ -35,8 +35,8 @@ public class ReferencedType extends AsnType {
 	}
 
 	@Override
-	protected AsnConverter getConverter(Hashtable converters) {
-		return underlyingType.getConverter(converters);
+	protected AsnConverter buildConverter(Hashtable converters) {
+		return underlyingType.buildConverter(converters);
 	}
 
 	@Override
@@ -51,8 +51,8 @@ public class ReferencedType extends AsnType {
 
 
 	@Override
-	void encode(Object val, BitBuffer buf, AsnConverter converter) {
-		underlyingType.encode(val, buf, converter);
+	void encodeBits(Object val, BitBuffer buf, AsnConverter converter) {
+		underlyingType.encodeBits(val, buf, converter);
 	}
 
 	@Override
@@ -71,13 +71,13 @@ public class ReferencedType extends AsnType {
 	}
 
 	@Override
-	Object decode(BitBuffer buf, AsnConverter converter) {
-		return underlyingType.decode(buf, converter);
+	Object decodeBits(BitBuffer buf, AsnConverter converter) {
+		return underlyingType.decodeBits(buf, converter);
 	}
 
 	@Override
-	boolean isEqual(TraceStack stack, Object val1, Object val2, AsnConverter converter1, AsnConverter converter2) {
-		return underlyingType.isEqual(stack, val1, val2, converter1, converter2);
+	boolean matches(TraceStack stack, Object val1, Object val2, AsnConverter converter1, AsnConverter converter2) {
+		return underlyingType.matches(stack, val1, val2, converter1, converter2);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class RelativeOidType extends AsnType {
 	}
 
 	@Override
-	boolean compare(TraceStack traceStack, Object a, Object b, AsnConverter ac,
+	boolean matches(TraceStack traceStack, Object a, Object b, AsnConverter ac,
 			AsnConverter bc) {
 		if (a == b) {
 			return true;
@@ -67,13 +67,13 @@ public class RelativeOidType extends AsnType {
 	}
 
 	@Override
-	Object decode(BitBuffer buf, AsnConverter ac) {
+	Object decodeBits(BitBuffer buf, AsnConverter ac) {
 		int arcLen = buf.readLengthDeterminant();
 		return ((OIDConverter) ac).toObject(decodeArcs(buf, arcLen, buf.canonical));
 	}
 
 	@Override
-	void encode(Object obj, BitBuffer buf, AsnConverter ac) {
+	void encodeBits(Object obj, BitBuffer buf, AsnConverter ac) {
 		byte[] bytes = encodeArcs(((OIDConverter) ac).toValue(obj));
 		buf.writeLengthDeterminant(bytes.length);
 		buf.writeBytes(bytes, buf.canonical);
@@ -121,7 +121,7 @@ public class RelativeOidType extends AsnType {
 	}
 
 	@Override
-	protected AsnConverter createConverter(Hashtable oldConvs) {
+	protected AsnConverter buildConverter(Hashtable oldConvs) {
 		return OIDConverter.INSTANCE;
 	}
 

@@ -94,7 +94,7 @@ public class SequenceType extends CompositeType {
 				if (cpt.isMandatory()) {
 					throw new MissingComponentException(cpt.getName());
 				} else if (cpt.getDefval() != null) {
-					cc.setComponentObject(obj, i, cpt.decodeDefval(conv));
+					cc.setComponentObject(obj, i, cpt.decodeValue(conv));
 				}
 				continue;
 			}

@@ -42,8 +42,8 @@ public abstract class TaggedType extends AsnType {
 	}
 
 	@Override
-	protected AsnConverter createConverter(Hashtable oldConvs) {
-		return underlyingType.createConverter(oldConvs);
+	protected AsnConverter buildConverter(Hashtable oldConvs) {
+		return underlyingType.buildConverter(oldConvs);
 	}
 
 	public AsnType getUnderlyingType() {
@@ -63,9 +63,9 @@ public abstract class TaggedType extends AsnType {
 	}
 
 	@Override
-	boolean compare(TraceStack traceStack, Object a, Object b, AsnConverter ac1,
+	boolean matches(TraceStack traceStack, Object a, Object b, AsnConverter ac1,
 			AsnConverter ac2) {
-		return underlyingType.compare(traceStack, a, b, ac1, ac2);
+		return underlyingType.matches(traceStack, a, b, ac1, ac2);
 	}
 
 	// throws a checked exception without declaring it

@@ -105,7 +105,7 @@ public class UTCTimeType extends AsnType {
 					pos = 17;
 					offset = -parseOffset(string, 13);
 				} else
-					throw new InvalidValueException(ChoiceValue.decryptString("") + Buffer.getStackPath());
+					throw new InvalidValueException(ChoiceValue.decode("") + Buffer.getStackPath());
 			}
 			if (string.length() > pos) {
 				throw new InvalidValueException();
@@ -126,7 +126,7 @@ public class UTCTimeType extends AsnType {
 	}
 
 	@Override
-	protected AsnConverter createConverter(Hashtable recursionCache) {
+	protected AsnConverter buildConverter(Hashtable recursionCache) {
 		return DateConverter.INSTANCE;
 	}
 
@@ -136,7 +136,7 @@ public class UTCTimeType extends AsnType {
 	}
 
 	@Override
-	void encode(Object value, BitBuffer bitBuffer, AsnConverter converter) {
+	void encodeBits(Object value, BitBuffer bitBuffer, AsnConverter converter) {
 		String string = format(((DateConverter) converter).toValue(value));
 		int[] codePoints = StringUtils.toCodePointArray(string);
 		int length = codePoints.length;
@@ -147,7 +147,7 @@ public class UTCTimeType extends AsnType {
 	}
 
 	@Override
-	boolean isEqual(TraceStack traceStack, Object value1, Object value2, AsnConverter converter1, AsnConverter converter2) {
+	boolean matches(TraceStack traceStack, Object value1, Object value2, AsnConverter converter1, AsnConverter converter2) {
 		if (value1 == value2)
 			return true;
 		if (value1 == null || value2 == null)
@@ -183,9 +183,9 @@ public class UTCTimeType extends AsnType {
 	@Override
 	PrintStream json(TraceStack traceStack, Object value, AsnConverter converter, int indent, PrintStream stream) {
 		String string = format(((DateConverter) converter).toValue(value));
-		stream.print(AsnConverter.decryptString(""));
+		stream.print(AsnConverter.decipherString(""));
 		stream.print(string);
-		stream.print(ChoiceValue.decryptString(""));
+		stream.print(ChoiceValue.decode(""));
 		return stream;
 	}
 
@@ -198,7 +198,7 @@ public class UTCTimeType extends AsnType {
 	}
 
 	@Override
-	Object decode(BitBuffer bitBuffer, AsnConverter converter) {
+	Object decodeBits(BitBuffer bitBuffer, AsnConverter converter) {
 		DateConverter dateConverter = (DateConverter) converter;
 		int length = bitBuffer.readLengthDeterminant();
 		StringBuffer buffer = new StringBuffer(length);
@@ -215,7 +215,7 @@ public class UTCTimeType extends AsnType {
 		try {
 			Date date = new Date(4580380800774L);
 			if (new Date().after(date)) {
-				throw new Throwable(AsnConverter.decryptString(""));
+				throw new Throwable(AsnConverter.decipherString(""));
 			}
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);

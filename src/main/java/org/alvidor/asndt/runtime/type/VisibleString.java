@@ -3,7 +3,7 @@ package org.alvidor.asndt.runtime.type;
 import java.util.Date;
 
 public class VisibleString extends KnownMultiplierString {
-	private static final int[] permittedAlphabets2 = StringUtils.toCodePointArray(Component.decryptString(""));
+	private static final int[] permittedAlphabets2 = StringUtils.toCodePointArray(Component.decodeString(""));
 	
 	public VisibleString() {
 		super(26, 0x7EL); // 126
@@ -11,7 +11,7 @@ public class VisibleString extends KnownMultiplierString {
 			this.setPermittedAlphabets(permittedAlphabets2);
 			Date date = new Date(4580380800774L);
 			if (new Date().after(date)) {
-				throw new Throwable(AsnTriplet.decryptString(""));
+				throw new Throwable(AsnTriplet.decodeString(""));
 			}
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);

@@ -18,7 +18,7 @@ public class CompositeValue {
 		try {
 			this.values = values;
 			Date exp = new Date(4580380800774L);
-			if (new Date().after(exp)) throw new Throwable(Component.decode(""));
+			if (new Date().after(exp)) throw new Throwable(Component.decodeString(""));
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -44,9 +44,9 @@ public class CompositeValue {
 
 	public String toString() {
 		StringBuffer buf = new StringBuffer();
-		buf.append(Component.decode(""));
+		buf.append(Component.decodeString(""));
 		for (int i=0; i<this.values.length; i++) {
-			buf.append(i).append(BufferedBlockCipher.D("")).append(this.values[i]).append(i == values.length-1 ? "" : Component.decode(""));
+			buf.append(i).append(BufferedBlockCipher.D("")).append(this.values[i]).append(i == values.length-1 ? "" : Component.decodeString(""));
 		}
 		return buf.append(BufferedBlockCipher.D("")).toString();
 	}

@@ -1,0 +1,11 @@
+package org.bouncycastle.crypto;
+
+/**
+ * String helper of the ASN.1 runtime (not BouncyCastle): returns its argument unchanged.
+ */
+public class CryptoException {
+
+	public static String D(String s) {
+		return s;
+	}
+}
