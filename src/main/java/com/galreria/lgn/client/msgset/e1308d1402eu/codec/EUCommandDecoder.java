@@ -1434,12 +1434,12 @@ public class EUCommandDecoder implements CommandDecoder {
                     // leak into the stored date. Fields are read in UTC whatever the default zone
                     // is.
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    calendar.set(Calendar.YEAR, asnBsm.status.fullPos.utcTime.year);
-                    calendar.set(Calendar.MONTH, asnBsm.status.fullPos.utcTime.month);
-                    calendar.set(Calendar.DATE, asnBsm.status.fullPos.utcTime.day);
-                    calendar.set(Calendar.HOUR_OF_DAY, asnBsm.status.fullPos.utcTime.hour);
-                    calendar.set(Calendar.MINUTE, asnBsm.status.fullPos.utcTime.minute);
-                    calendar.set(Calendar.SECOND, asnBsm.status.fullPos.utcTime.second);
+                    calendar.set(Calendar.YEAR, asnBsm.status.fullPos.utcTime.year.intValue());
+                    calendar.set(Calendar.MONTH, asnBsm.status.fullPos.utcTime.month.intValue());
+                    calendar.set(Calendar.DATE, asnBsm.status.fullPos.utcTime.day.intValue());
+                    calendar.set(Calendar.HOUR_OF_DAY, asnBsm.status.fullPos.utcTime.hour.intValue());
+                    calendar.set(Calendar.MINUTE, asnBsm.status.fullPos.utcTime.minute.intValue());
+                    calendar.set(Calendar.SECOND, asnBsm.status.fullPos.utcTime.second.intValue());
                     calendar.set(Calendar.MILLISECOND, 0);
                     fullPositionVector.setDateTime(calendar.getTime());
                 }

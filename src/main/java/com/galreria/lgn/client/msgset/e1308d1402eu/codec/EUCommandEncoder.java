@@ -345,7 +345,7 @@ public class EUCommandEncoder implements CommandEncoder {
         pos.positionFilterIsPresent = false;
 
         final LdmSubscriptionDistanceFilter df = new LdmSubscriptionDistanceFilter();
-        df.distanceFilter = 0;
+        df.distanceFilter = 0L;
         // The reserved block is 13 zeroed bytes. The same size is used when the caller's distance
         // filter is built further down.
         df.reserved = new byte[13];
@@ -365,13 +365,13 @@ public class EUCommandEncoder implements CommandEncoder {
             // not listed leaves shapeType at its initial value.
             switch (ldmFilter.getShapeType()) {
                 case CIRCLE:
-                    positionFilter.shapeType = 0;
+                    positionFilter.shapeType = 0L;
                     break;
                 case RECTANGLE:
-                    positionFilter.shapeType = 2;
+                    positionFilter.shapeType = 2L;
                     break;
                 case ELLIPSE:
-                    positionFilter.shapeType = 1;
+                    positionFilter.shapeType = 1L;
                     break;
             }
             msgSetFilterSet.position = pos;
@@ -450,7 +450,7 @@ public class EUCommandEncoder implements CommandEncoder {
             // A null value leaves useCurrentLocation at its initial value. True maps to 1 and
             // false to 0.
             if (denmTerminate.getUseCurrentLocation() != null) {
-                msgDenmTerminate.useCurrentLocation = denmTerminate.getUseCurrentLocation() ? 1 : 0;
+                msgDenmTerminate.useCurrentLocation = denmTerminate.getUseCurrentLocation() ? 1L : 0L;
             }
 
             // Shapes are tried in the order circle, ellipse, rectangle. Only the first non-null
@@ -703,11 +703,11 @@ public class EUCommandEncoder implements CommandEncoder {
             denmUpdateData.repetitionIntervalMs = denmTrigger.getRepetitionInterval();
         } else {
             denmUpdateData.repetitionIntervalIsPresent = false;
-            denmUpdateData.repetitionIntervalMs = 0;
+            denmUpdateData.repetitionIntervalMs = 0L;
         }
 
         if (denmTrigger.getUseCurrentLocation() != null) {
-            denmUpdateData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1 : 0;
+            denmUpdateData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1L : 0L;
         }
 
         // The validity-duration flag is derived from the DENM before encodeASNDENM runs.
@@ -788,12 +788,12 @@ public class EUCommandEncoder implements CommandEncoder {
             denmTriggerData.repetitionIntervalMs = denmTrigger.getRepetitionInterval();
         } else {
             denmTriggerData.repetitionIntervalIsPresent = false;
-            denmTriggerData.repetitionIntervalMs = 0;
+            denmTriggerData.repetitionIntervalMs = 0L;
         }
 
         // A null value leaves useCurrentLocation untouched; true maps to 1 and false to 0.
         if (denmTrigger.getUseCurrentLocation() != null) {
-            denmTriggerData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1 : 0;
+            denmTriggerData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1L : 0L;
         }
         denmTriggerData.denm = encodeASNDENM(denmTrigger.getDenm());
         return denmTriggerData;

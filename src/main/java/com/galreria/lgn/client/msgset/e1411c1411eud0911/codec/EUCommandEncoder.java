@@ -315,7 +315,7 @@ public class EUCommandEncoder implements CommandEncoder {
     pos.positionFilterIsPresent = false;
 
     LdmSubscriptionDistanceFilter defaultDistanceFilter = new LdmSubscriptionDistanceFilter();
-    defaultDistanceFilter.distanceFilter = 0;
+    defaultDistanceFilter.distanceFilter = 0L;
     defaultDistanceFilter.reserved = new byte[13];
     pos.position = Position_Position.distanceFilter(defaultDistanceFilter);
 
@@ -330,13 +330,13 @@ public class EUCommandEncoder implements CommandEncoder {
       // order of the cases. getShapeType must be non-null whenever a position filter is given.
       switch (ldmFilter.getShapeType()) {
         case CIRCLE:
-          positionFilter.shapeType = 0;
+          positionFilter.shapeType = 0L;
           break;
         case RECTANGLE:
-          positionFilter.shapeType = 2;
+          positionFilter.shapeType = 2L;
           break;
         case ELLIPSE:
-          positionFilter.shapeType = 1;
+          positionFilter.shapeType = 1L;
           break;
       }
       msgSetFilterSet.position = pos;
@@ -414,7 +414,7 @@ public class EUCommandEncoder implements CommandEncoder {
       msgDenmTerminate.fill1 = fillBitString(DENM_TERMINATE_FILL);
 
       if (denmTerminate.getUseCurrentLocation() != null) {
-        msgDenmTerminate.useCurrentLocation = denmTerminate.getUseCurrentLocation() ? 1 : 0;
+        msgDenmTerminate.useCurrentLocation = denmTerminate.getUseCurrentLocation() ? 1L : 0L;
       }
 
       // Only one destination area is encoded. A circle takes precedence over an ellipse, and an
@@ -428,7 +428,7 @@ public class EUCommandEncoder implements CommandEncoder {
         dstCircle.longitude = denmTerminate.getDestinationAreaCircle().getLongitude();
         dstCircle.radius = denmTerminate.getDestinationAreaCircle().getRadius();
         // The circle's reserved field is written as 0.
-        dstCircle.reserved = 0;
+        dstCircle.reserved = 0L;
         msgDenmTerminate.destinationArea.destinationArea = DestinationArea.dstCircle(dstCircle);
         msgDenmTerminate.destinationAreaIsPresent = true;
       } else if (denmTerminate.getDestinationAreaEllipse() != null) {
@@ -480,7 +480,7 @@ public class EUCommandEncoder implements CommandEncoder {
         msgDenmTerminate.repetitionDurationMs = denmTerminate.getRepetitionDuration();
       } else {
         msgDenmTerminate.repetitionDurationIsPresent = false;
-        msgDenmTerminate.repetitionDurationMs = 0;
+        msgDenmTerminate.repetitionDurationMs = 0L;
       }
 
       if (denmTerminate.getRepetitionInterval() != null) {
@@ -488,7 +488,7 @@ public class EUCommandEncoder implements CommandEncoder {
         msgDenmTerminate.repetitionIntervalMs = denmTerminate.getRepetitionInterval();
       } else {
         msgDenmTerminate.repetitionIntervalIsPresent = false;
-        msgDenmTerminate.repetitionIntervalMs = 0;
+        msgDenmTerminate.repetitionIntervalMs = 0L;
       }
 
       msgDenmTerminate.management = new ManagementContainer();
@@ -614,7 +614,7 @@ public class EUCommandEncoder implements CommandEncoder {
       dstCircle.latitude = denmTrigger.getDestinationAreaCircle().getLatitude();
       dstCircle.longitude = denmTrigger.getDestinationAreaCircle().getLongitude();
       dstCircle.radius = denmTrigger.getDestinationAreaCircle().getRadius();
-      dstCircle.reserved = 0;
+      dstCircle.reserved = 0L;
       denmUpdateData.destinationArea.destinationArea = DestinationArea.dstCircle(dstCircle);
       denmUpdateData.destinationAreaIsPresent = true;
     } else {
@@ -667,7 +667,7 @@ public class EUCommandEncoder implements CommandEncoder {
       denmUpdateData.repetitionDurationMs = denmTrigger.getRepetitionDuration();
     } else {
       denmUpdateData.repetitionDurationIsPresent = false;
-      denmUpdateData.repetitionDurationMs = 0;
+      denmUpdateData.repetitionDurationMs = 0L;
     }
 
     if (denmTrigger.getRepetitionInterval() != null) {
@@ -675,12 +675,12 @@ public class EUCommandEncoder implements CommandEncoder {
       denmUpdateData.repetitionIntervalMs = denmTrigger.getRepetitionInterval();
     } else {
       denmUpdateData.repetitionIntervalIsPresent = false;
-      denmUpdateData.repetitionIntervalMs = 0;
+      denmUpdateData.repetitionIntervalMs = 0L;
     }
 
     // A null value leaves useCurrentLocation at its default.
     if (denmTrigger.getUseCurrentLocation() != null) {
-      denmUpdateData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1 : 0;
+      denmUpdateData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1L : 0L;
     }
 
     // The validity duration is flagged as present only when the DENM exists and carries a validity
@@ -706,7 +706,7 @@ public class EUCommandEncoder implements CommandEncoder {
       dstCircle.latitude = denmTrigger.getDestinationAreaCircle().getLatitude();
       dstCircle.longitude = denmTrigger.getDestinationAreaCircle().getLongitude();
       dstCircle.radius = denmTrigger.getDestinationAreaCircle().getRadius();
-      dstCircle.reserved = 0;
+      dstCircle.reserved = 0L;
       denmTriggerData.destinationArea.destinationArea = DestinationArea.dstCircle(dstCircle);
     }
 
@@ -751,7 +751,7 @@ public class EUCommandEncoder implements CommandEncoder {
       denmTriggerData.repetitionDurationMs = denmTrigger.getRepetitionDuration();
     } else {
       denmTriggerData.repetitionDurationIsPresent = false;
-      denmTriggerData.repetitionDurationMs = 0;
+      denmTriggerData.repetitionDurationMs = 0L;
     }
 
     if (denmTrigger.getRepetitionInterval() != null) {
@@ -759,12 +759,12 @@ public class EUCommandEncoder implements CommandEncoder {
       denmTriggerData.repetitionIntervalMs = denmTrigger.getRepetitionInterval();
     } else {
       denmTriggerData.repetitionIntervalIsPresent = false;
-      denmTriggerData.repetitionIntervalMs = 0;
+      denmTriggerData.repetitionIntervalMs = 0L;
     }
 
     // A null value leaves useCurrentLocation at its default.
     if (denmTrigger.getUseCurrentLocation() != null) {
-      denmTriggerData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1 : 0;
+      denmTriggerData.useCurrentLocation = denmTrigger.getUseCurrentLocation() ? 1L : 0L;
     }
 
     denmTriggerData.denm = encodeASNDENM(denmTrigger.getDenm());
@@ -1542,7 +1542,7 @@ public class EUCommandEncoder implements CommandEncoder {
       }
 
       StationInfoEmergencyPriority emergencyPriorityInfo = new StationInfoEmergencyPriority();
-      emergencyPriorityInfo.present = 1;//emergencyPriority
+      emergencyPriorityInfo.present = 1L;//emergencyPriority
       emergencyPriorityInfo.emergencyPriority = emergencyPriority;
 
       // One parameter per call, so each command changes a single station info entry.
@@ -1963,7 +1963,7 @@ public class EUCommandEncoder implements CommandEncoder {
    */
   private ItsCommand createITSCommand(long applicationId) {
     ItsCommand itsCommand = new ItsCommand();
-    itsCommand.version = 8;
+    itsCommand.version = 8L;
     itsCommand.fill = fillBitString(3);
     // putLong advances the position to 8, so the buffer is rewound to 0 and limited to 8 before
     // reading. Without the rewind, get would throw BufferUnderflowException. The casts to Buffer

@@ -1,0 +1,55 @@
+package com.galreria.lgn.client.msgset.e1308d1402eu.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.ReflectionEnumeratedConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * ENUMERATED CurvatureCalculationMode, its constants in the order of their values.
+ */
+public enum CurvatureCalculationMode {
+	yawRateUsed(0),
+	yawRateNotUsed(1),
+	unavailable(2);
+
+	public static final AsnType TYPE = GalreriaAPI.type(393780);
+
+	public static final AsnConverter CONVERTER = new ReflectionEnumeratedConverter(CurvatureCalculationMode.class);
+
+	private int value;
+
+	public static CurvatureCalculationMode valueOf(int value) {
+		CurvatureCalculationMode[] values = CurvatureCalculationMode.values();
+		for (int i = 0; i < values.length; i++) {
+			if (values[i].value == value) {
+				return values[i];
+			}
+		}
+		throw new IllegalArgumentException("No enum const value for " + value);
+	}
+
+	CurvatureCalculationMode(int value) {
+		this.value = value;
+	}
+
+	public int value() {
+		return value;
+	}
+
+	public void print(PrintStream out) {
+		TYPE.print(this, CONVERTER, out);
+	}
+
+	public void per_encode(boolean aligned, OutputStream out) throws IOException {
+		TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+
+	public static CurvatureCalculationMode per_decode(boolean aligned, InputStream in) throws IOException {
+		return (CurvatureCalculationMode) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+}

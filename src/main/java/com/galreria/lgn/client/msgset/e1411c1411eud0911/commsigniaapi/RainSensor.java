@@ -1,0 +1,60 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.ReflectionEnumeratedConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * ENUMERATED RainSensor, its constants in the order of their values.
+ */
+public enum RainSensor {
+	none(0),
+	lightMist(1),
+	heavyMist(2),
+	lightRainOrDrizzle(3),
+	rain(4),
+	moderateRain(5),
+	heavyRain(6),
+	heavyDownpour(7);
+
+	public static final AsnType TYPE = GalreriaAPI.type(328132);
+
+	public static final AsnConverter CONVERTER = new ReflectionEnumeratedConverter(RainSensor.class);
+
+	private int value;
+
+	public static RainSensor valueOf(int value) {
+		RainSensor[] values = RainSensor.values();
+		for (int i = 0; i < values.length; i++) {
+			if (values[i].value == value) {
+				return values[i];
+			}
+		}
+		throw new IllegalArgumentException("No enum const value for " + value);
+	}
+
+	RainSensor(int value) {
+		this.value = value;
+	}
+
+	public int value() {
+		return value;
+	}
+
+	public void print(PrintStream out) {
+		TYPE.print(this, CONVERTER, out);
+	}
+
+	public void per_encode(boolean aligned, OutputStream out) throws IOException {
+		TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+
+	public static RainSensor per_decode(boolean aligned, InputStream in) throws IOException {
+		return (RainSensor) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+}

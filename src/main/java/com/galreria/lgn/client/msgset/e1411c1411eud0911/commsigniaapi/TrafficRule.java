@@ -1,0 +1,56 @@
+package com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.ReflectionEnumeratedConverter;
+import org.alvidor.asndt.runtime.type.AsnType;
+
+/**
+ * ENUMERATED TrafficRule, its constants in the order of their values.
+ */
+public enum TrafficRule {
+	noPassing(0),
+	noPassingForTrucks(1),
+	passToRight(2),
+	passToLeft(3);
+
+	public static final AsnType TYPE = GalreriaAPI.type(459331);
+
+	public static final AsnConverter CONVERTER = new ReflectionEnumeratedConverter(TrafficRule.class);
+
+	private int value;
+
+	public static TrafficRule valueOf(int value) {
+		TrafficRule[] values = TrafficRule.values();
+		for (int i = 0; i < values.length; i++) {
+			if (values[i].value == value) {
+				return values[i];
+			}
+		}
+		throw new IllegalArgumentException("No enum const value for " + value);
+	}
+
+	TrafficRule(int value) {
+		this.value = value;
+	}
+
+	public int value() {
+		return value;
+	}
+
+	public void print(PrintStream out) {
+		TYPE.print(this, CONVERTER, out);
+	}
+
+	public void per_encode(boolean aligned, OutputStream out) throws IOException {
+		TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONVERTER, out);
+	}
+
+	public static TrafficRule per_decode(boolean aligned, InputStream in) throws IOException {
+		return (TrafficRule) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONVERTER);
+	}
+}
