@@ -960,7 +960,7 @@ public class ITSApplication {
      */
     public void setDeviceTime(long msSinceEpoch, SimpleResponseHandler responseHandler) throws ITSEncodeFailureException {
         if (connected) {
-            Command command = commandEncoder.encodeSetTimeRequest(applicationId, seqSource.incrementAndGet(), msSinceEpoch);
+            Command command = commandEncoder.encodeSetTimeRequest(applicationId, seqSource.incrementAndGet(), msSinceEpoch / 1000);
             PendingRequest pendingRequest = new SimplePendingRequest(command, responseHandler);
             requestDequeueThread.enqueueRequest(pendingRequest);
         } else {

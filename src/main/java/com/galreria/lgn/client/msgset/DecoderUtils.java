@@ -24,16 +24,12 @@ public class DecoderUtils {
 
     for (int i = 0; i < propertyName.length(); i++) {
       char curChar = propertyName.charAt(i);
-      if (Character.isUpperCase(curChar)
-              && i + 1 < propertyName.length()
-              && Character.isLowerCase(propertyName.charAt(i + 1))) {
-        // if an uppercase letter is followed by a lower case letter it is not part of an acronym
-        buffer.append(' ');
-      }
+      // An uppercase letter starts a new word when it follows a lowercase letter, or when a
+      // lowercase letter follows it (so it is not part of an acronym); the first one takes no space.
       if (Character.isUpperCase(curChar)
               && i > 0
-              && Character.isLowerCase(propertyName.charAt(i - 1))) {
-        // if an uppercase letter is preceded by a lowercase letter it starts a new word
+              && (Character.isLowerCase(propertyName.charAt(i - 1))
+                  || (i + 1 < propertyName.length() && Character.isLowerCase(propertyName.charAt(i + 1))))) {
         buffer.append(' ');
       }
       buffer.append(curChar);

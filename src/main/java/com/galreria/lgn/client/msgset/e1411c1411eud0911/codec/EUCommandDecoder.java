@@ -771,7 +771,7 @@ public class EUCommandDecoder implements CommandDecoder {
 																																		: stationType == com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi.StationType.heavyTruck.longValue() ? StationType.HEAVY_TRUCK
 																																						: stationType == com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi.StationType.trailer.longValue() ? StationType.TRAILER
 																																										: stationType == com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi.StationType.specialVehicles.longValue() ? StationType.SPECIAL_VEHICLES
-																																														: stationType == com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi.StationType.tram.longValue() ? StationType.TRAILER
+																																														: stationType == com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi.StationType.tram.longValue() ? StationType.TRAM
 																																																		: stationType == com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi.StationType.roadSideUnit.longValue() ? StationType.ROAD_SIDE_UNIT
 																																																						: null;
 	}
@@ -1520,7 +1520,7 @@ public class EUCommandDecoder implements CommandDecoder {
 					// A UTC calendar keeps the host time zone from shifting the decoded fields.
 					Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 					calendar.set(Calendar.YEAR, asnBsm.status.fullPos.utcTime.year.intValue());
-					calendar.set(Calendar.MONTH, asnBsm.status.fullPos.utcTime.month.intValue());
+					calendar.set(Calendar.MONTH, asnBsm.status.fullPos.utcTime.month.intValue() - 1);
 					calendar.set(Calendar.DATE, asnBsm.status.fullPos.utcTime.day.intValue());
 					calendar.set(Calendar.HOUR_OF_DAY, asnBsm.status.fullPos.utcTime.hour.intValue());
 					calendar.set(Calendar.MINUTE, asnBsm.status.fullPos.utcTime.minute.intValue());
