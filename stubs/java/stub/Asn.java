@@ -106,6 +106,17 @@ final class Asn {
 		return o;
 	}
 
+	/** The names of a SEQUENCE's components. */
+	static java.util.List<String> components(Object o) {
+		java.util.List<String> names = new java.util.ArrayList<>();
+		for (Field f : o.getClass().getFields()) {
+			if (!Modifier.isStatic(f.getModifiers())) {
+				names.add(f.getName());
+			}
+		}
+		return names;
+	}
+
 	/** The name of the alternative a CHOICE holds. */
 	static String chosen(Object choice) {
 		int index = (Integer) get(choice, "choiceID");

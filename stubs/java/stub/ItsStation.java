@@ -89,6 +89,7 @@ public class ItsStation implements AutoCloseable {
 		String set = args.length > 2 ? args[1] : args.length > 1 ? args[0] : "E1411C1411EUD0911";
 		ItsStation station = new ItsStation(port, SupportedMessageSet.valueOf(set), Scenario.load(args[args.length - 1]));
 		System.out.println("ITS station stand-in (" + set + ") on port " + station.start());
+		Thread.currentThread().join();
 	}
 
 	/** Starts listening; returns the port. */
@@ -271,7 +272,7 @@ public class ItsStation implements AutoCloseable {
 				if ("emergencyPriority".equals(Asn.chosen(value))) {
 					emergencyPriority = Asn.get(value, "emergencyPriority");
 				} else {
-					lightBarSirenInUse = Asn.get(value, "lightBarSirenInUse");
+					lightBarSirenInUse = Asn.get(value, "lightBarSirenInUse.lightBarSirenInUse");
 				}
 			}
 			break;
@@ -283,8 +284,8 @@ public class ItsStation implements AutoCloseable {
 			break;
 		case "statRequest":
 			Object statistics = asn.make("StatisticsResponse");
-			for (java.lang.reflect.Field f : statistics.getClass().getFields()) {
-				Asn.set(statistics, f.getName(), counters.getOrDefault(f.getName(), 0L));
+			for (String counter : Asn.components(statistics)) {
+				Asn.set(statistics, counter, counters.getOrDefault(counter, 0L));
 			}
 			reply(seq, development("statResponse", statistics));
 			return;
@@ -297,8 +298,8 @@ public class ItsStation implements AutoCloseable {
 			reply(seq, simpleResponse(SUCCESS));
 			Object results = asn.make("ProfilingResults");
 			long value = 1;
-			for (java.lang.reflect.Field f : results.getClass().getFields()) {
-				Asn.set(results, f.getName(), value++);
+			for (String name : Asn.components(results)) {
+				Asn.set(results, name, value++);
 			}
 			reply(0, development("profilingResults", results));
 			return;
@@ -591,6 +592,7 @@ public class ItsStation implements AutoCloseable {
 				Asn.set(lane, "name", l.name);
 				Asn.set(lane, "maneuvers", maneuvers(l.maneuvers));
 				Asn.set(lane, "nodeList", asn.choice("NodeList2", "nodes", nodes));
+				Asn.set(lane, "laneAttributes.directionalUse", asn.bits("LaneDirection", "ingressPath"));
 				Asn.set(connection, "connectingLane.lane", l.id);
 				Asn.set(connection, "connectingLane.maneuver", maneuvers(l.maneuvers));
 			} else {
@@ -599,6 +601,7 @@ public class ItsStation implements AutoCloseable {
 				Asn.set(lane, "name", String.valueOf(Math.round(l.speedLimitKmh / 0.36)));
 				Asn.set(lane, "maneuvers", (Long) maneuvers(l.maneuvers));
 				Asn.set(lane, "nodeList", asn.choice("NodeList", "nodes", nodes));
+				Asn.set(lane, "laneAttributes.directionalUse", 1L);
 				Asn.set(connection, "connectingLane.lane", new byte[] { (byte) l.id });
 				Asn.set(connection, "connectingLane.maneuver", maneuvers(l.maneuvers));
 			}
