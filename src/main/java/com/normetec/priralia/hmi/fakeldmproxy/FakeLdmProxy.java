@@ -112,6 +112,10 @@ public class FakeLdmProxy implements ILdmProxy {
 		ldmEvent4.setSubcause(7);
 		ldmEvent4.setLatitude(44.709761);
 		ldmEvent4.setLongitude(-0.584550);
+		ldmEvents.add(ldmEvent1);
+		ldmEvents.add(ldmEvent2);
+		ldmEvents.add(ldmEvent3);
+		ldmEvents.add(ldmEvent4);
 
 		// Topos stay empty, so match() on this Ldm always sets an empty match list.
 		ldm.setTopos(new ArrayList<LdmTopo>());

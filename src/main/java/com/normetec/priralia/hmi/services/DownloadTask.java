@@ -191,6 +191,7 @@ class DownloadTask extends AsyncTask<String, Integer, Exception> {
     protected void onPostExecute(Exception result) {
         if(result == null) {
             // A null result covers both success and a logged extraction error.
+            mainService.startWorkers();
             mainService.state = MainService.SERVICE_STATE.READY;
         } else {
             LogFactory.getLog().error("downloading maps", result);

@@ -29,7 +29,7 @@ public class BaselineModeUtil {
 		obuVehicleCommand.setLon(ldm.getLocalStation().getLongitude());
 		obuVehicleCommand.setAlt(ldm.getLocalStation().getAltitude());
 		obuVehicleCommand.setGsp(ldm.getLocalStation().getSpeed());
-		obuVehicleCommand.setHead(ldm.getLocalStation().getHeading());
+		obuVehicleCommand.setHead((double) ldm.getLocalStation().getHeading());
 		obuVehicleCommand.setHe(0);
 		obuVehicleCommand.setHrh(0);
 		obuVehicleCommand.setHrl(0);

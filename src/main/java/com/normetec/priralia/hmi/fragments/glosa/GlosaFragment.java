@@ -117,7 +117,7 @@ public class GlosaFragment extends HmiFragment {
                     // the last lane's values are the ones logged.
                     for (GlosaAction lane : alert.getGlosa()) {
 
-                        logCommand.setIid(lane.lane.getIntersectId()); // on loggera le
+                        logCommand.setIid((long) lane.lane.getIntersectId()); // on loggera le
                                                                        // dernier
                         if (lane.lane.isLeft()) {
                             logCommand.setTl_id_l(lane.lane.getLaneId());
