@@ -36,10 +36,8 @@ import com.galreria.lgn.client.model.DiagnosticsNotification;
 import com.galreria.lgn.client.model.GNNotification;
 import com.galreria.lgn.client.model.GenericLane;
 import com.galreria.lgn.client.model.Intersection;
-import com.galreria.lgn.client.model.LdmFilter;
 import com.galreria.lgn.client.model.LdmObject;
 import com.galreria.lgn.client.model.LdmObjectType;
-import com.galreria.lgn.client.model.LdmSubscriptionObjectTypeFilter;
 import com.galreria.lgn.client.model.MovementPhase;
 import com.galreria.lgn.client.model.Point;
 import com.galreria.lgn.client.model.ProfilingRequestResults;
@@ -51,7 +49,6 @@ import com.galreria.lgn.client.model.StatisticsResponse;
 import com.galreria.lgn.client.model.VehicleRole;
 import com.galreria.lgn.client.msgset.e1411c1411eud0911.commsigniaapi.Command;
 import com.galreria.lgn.demo.DENMTriggerExample;
-import com.galreria.lgn.utils.LaneDetector;
 
 import stub.ItsStation;
 import stub.Scenario;
@@ -62,7 +59,7 @@ import stub.Scenario;
 public class ItsApplicationTest {
 
 	private ItsStation station;
-	private ITSApplication app;
+	ITSApplication app;
 	private final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
 	private final BlockingQueue<String> replies = new LinkedBlockingQueue<>();
 
@@ -76,7 +73,7 @@ public class ItsApplicationTest {
 		}
 	}
 
-	private void connect(SupportedMessageSet set) throws Exception {
+	void connect(SupportedMessageSet set) throws Exception {
 		station = new ItsStation(0, set, Scenario.load("stubs/scenario.json"));
 		app = new ITSApplication(5L, "127.0.0.1", station.start(), set);
 		app.setReadTimeout(2500);
@@ -120,7 +117,7 @@ public class ItsApplicationTest {
 		Assert.assertEquals("connected", replies.poll(5, TimeUnit.SECONDS));
 	}
 
-	private SimpleResponseHandler simple(String name) {
+	SimpleResponseHandler simple(String name) {
 		return new SimpleResponseHandler() {
 			public void success() {
 				replies.add(name + " ok");
@@ -132,12 +129,12 @@ public class ItsApplicationTest {
 		};
 	}
 
-	private String reply() throws InterruptedException {
+	String reply() throws InterruptedException {
 		return replies.poll(5, TimeUnit.SECONDS);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <T> T event(Class<T> type, java.util.function.Predicate<T> test) throws InterruptedException {
+	<T> T event(Class<T> type, java.util.function.Predicate<T> test) throws InterruptedException {
 		long end = System.currentTimeMillis() + 8000;
 		while (System.currentTimeMillis() < end) {
 			Object o = events.poll(1, TimeUnit.SECONDS);
@@ -473,31 +470,6 @@ public class ItsApplicationTest {
 		Assert.assertTrue(text, text.contains("DENM trigger success DENMActionID{stationID=1001"));
 		Assert.assertTrue(text, text.contains("EVENT TYPE=CauseCode"));
 		Assert.assertTrue(text, text.contains("Deregister succeeded"));
-	}
-
-	@Test
-	public void laneDetectorFindsLaneAndSignalGroup() throws Exception {
-		connect(SupportedMessageSet.E1411C1411EUD0911);
-		List<LdmFilter> filters = new ArrayList<>();
-		LdmFilter filter = new LdmFilter();
-		filter.setObjectTypeFilter(new LdmSubscriptionObjectTypeFilter[] { LdmSubscriptionObjectTypeFilter.MAP });
-		filters.add(filter);
-		app.ldmSubscribe(filters, simple("subscribe"));
-		Assert.assertEquals("subscribe ok", reply());
-		LdmObject map = event(LdmObject.class, o -> true);
-		Assert.assertEquals(LdmObjectType.MAP, map.getObjectType());
-
-		LaneDetector detector = new LaneDetector();
-		Assert.assertNull(detector.tryDetectLane().toBlocking().single());
-		detector.addIntersections(Arrays.asList(map));
-		// driving east on the west approach, short of the stop line
-		detector.recordMovement(447080000L, -5850000L, 900);
-		LaneDetector.DetectedLaneWithSignalGroup found = detector.tryDetectLane().toBlocking().single();
-		Assert.assertEquals(1L, (long) found.getLane().getLaneNumber());
-		Assert.assertEquals(1L, (long) found.getSignalGroup());
-		// heading west: no lane goes that way there
-		detector.recordMovement(447080000L, -5850000L, 2700);
-		Assert.assertNull(detector.tryDetectLane().toBlocking().single());
 	}
 
 	@Test
