@@ -25,6 +25,8 @@ public class Scenario {
 	public List<Station> stations = new ArrayList<>();
 	public List<Event> events = new ArrayList<>();
 	public List<Intersection> intersections = new ArrayList<>();
+	/** The web GLOSA server's signals: topo name, then lane id, to its plan. */
+	public Map<String, Map<String, Plan>> webGlosa;
 
 	public static class Station {
 		public long id;
@@ -122,7 +124,10 @@ public class Scenario {
 	}
 
 	public Signal signal(Intersection intersection, long signalGroup, long nowMs) {
-		Plan plan = intersection.signals == null ? null : intersection.signals.get(String.valueOf(signalGroup));
+		return signal(intersection.signals == null ? null : intersection.signals.get(String.valueOf(signalGroup)), nowMs);
+	}
+
+	public static Signal signal(Plan plan, long nowMs) {
 		if (plan == null) {
 			plan = new Plan();
 		}

@@ -2,9 +2,14 @@ package com.normetec.priralia.hmi.utils;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+
 import com.normetec.peek.PeekLdmProxy;
 import com.normetec.priralia.hmi.utils.ntp.NtpTime;
 import com.priralia.beans.Ldm;
+import com.priralia.beans.LdmEvent;
+import com.priralia.beans.LdmStation;
+import com.priralia.beans.LdmTopo;
 import com.priralia.logger.ILogger;
 
 /**
@@ -43,7 +48,11 @@ public class PeekLdmProxyWithUpdate extends PeekLdmProxy {
 	@Override
 	public Ldm list() {
 		if (updating) {
+			// the OBU serves nothing while it installs: an empty LDM that says so
 			Ldm ldm = new Ldm();
+			ldm.setStations(new ArrayList<LdmStation>());
+			ldm.setEvents(new ArrayList<LdmEvent>());
+			ldm.setTopos(new ArrayList<LdmTopo>());
 			ldm.setUpdatingObu(true);
 			return ldm;
 		}
