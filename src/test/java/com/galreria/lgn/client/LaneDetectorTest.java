@@ -42,12 +42,12 @@ public class LaneDetectorTest {
 		Assert.assertNull(detector.tryDetectLane().toBlocking().single());
 		detector.addIntersections(Arrays.asList(map));
 		// driving east on the west approach, short of the stop line
-		detector.recordMovement(447080000L, -5850000L, 900);
+		detector.recordMovement(447080000L, -5810000L, 900);
 		LaneDetector.DetectedLaneWithSignalGroup found = detector.tryDetectLane().toBlocking().single();
 		Assert.assertEquals(1L, (long) found.getLane().getLaneNumber());
 		Assert.assertEquals(1L, (long) found.getSignalGroup());
 		// heading west: no lane goes that way there
-		detector.recordMovement(447080000L, -5850000L, 2700);
+		detector.recordMovement(447080000L, -5810000L, 2700);
 		Assert.assertNull(detector.tryDetectLane().toBlocking().single());
 	}
 
