@@ -48,6 +48,7 @@ public class BackOffice implements AutoCloseable {
 	private final HttpServer server;
 	private final AtomicInteger received = new AtomicInteger();
 	private volatile boolean refuseLogs;
+	private volatile boolean refuseMap;
 	private byte[] carto;
 
 	public BackOffice(int port, Scenario scenario, File events, File logs) throws IOException {
@@ -83,9 +84,28 @@ public class BackOffice implements AutoCloseable {
 		refuseLogs = refuse;
 	}
 
+	/** The map archive's database, as the zip holds it. */
+	public synchronized byte[] map() throws Exception {
+		return mbtiles();
+	}
+
+	/** Answers the map archive with not found. */
+	public void setRefuseMap(boolean refuse) {
+		refuseMap = refuse;
+	}
+
 	/** How many log uploads were kept. */
 	public int receivedLogs() {
 		return received.get();
+	}
+
+	/** The logs kept so far, each the JSON the app sent. */
+	public java.util.List<String> logs() throws IOException {
+		java.util.List<String> all = new java.util.ArrayList<>();
+		for (int i = 1; i <= received.get(); i++) {
+			all.add(new String(Files.readAllBytes(new File(logs, String.format("log-%04d.json", i)).toPath()), StandardCharsets.UTF_8));
+		}
+		return all;
 	}
 
 	private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
@@ -102,6 +122,10 @@ public class BackOffice implements AutoCloseable {
 	}
 
 	private void carto(HttpExchange exchange) throws IOException {
+		if (refuseMap) {
+			reply(exchange, 404, new byte[0]);
+			return;
+		}
 		try {
 			synchronized (this) {
 				if (carto == null) {
@@ -135,8 +159,10 @@ public class BackOffice implements AutoCloseable {
 		try (InputStream in = new GZIPInputStream(exchange.getRequestBody())) {
 			json = in.readAllBytes();
 		}
-		int n = received.incrementAndGet();
-		Files.write(new File(logs, String.format("log-%04d.json", n)).toPath(), json);
+		synchronized (received) {
+			Files.write(new File(logs, String.format("log-%04d.json", received.get() + 1)).toPath(), json);
+			received.incrementAndGet();
+		}
 		reply(exchange, 200, "ok".getBytes(StandardCharsets.UTF_8));
 	}
 

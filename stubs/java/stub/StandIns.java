@@ -29,6 +29,19 @@ public final class StandIns {
 	private StandIns() {
 	}
 
+	/** Puts the scenario back as its file gives it, after a test moved things. */
+	public static synchronized void resetScenario() throws IOException {
+		Scenario fresh = Scenario.load("stubs/scenario.json");
+		SCENARIO.track = fresh.track;
+		SCENARIO.speedKmh = fresh.speedKmh;
+		SCENARIO.stations = fresh.stations;
+		SCENARIO.events = fresh.events;
+		SCENARIO.intersections = fresh.intersections;
+		SCENARIO.webGlosa = fresh.webGlosa;
+		backOffice.setRefuseLogs(false);
+		backOffice.setRefuseMap(false);
+	}
+
 	public static synchronized void start() throws Exception {
 		if (backOffice != null) {
 			return;

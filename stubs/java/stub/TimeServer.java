@@ -36,6 +36,15 @@ public final class TimeServer {
 		}
 	}
 
+	/** Stops the server this class started. */
+	public static synchronized void stop() throws InterruptedException {
+		if (chronyd != null) {
+			chronyd.destroy();
+			chronyd.waitFor();
+			chronyd = null;
+		}
+	}
+
 	/** Whether an NTP server answers on 127.0.0.1:123. */
 	static boolean answers() {
 		try (DatagramSocket socket = new DatagramSocket()) {

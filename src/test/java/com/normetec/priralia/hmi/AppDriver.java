@@ -41,10 +41,22 @@ public class AppDriver {
 
 	public final Application app = RuntimeEnvironment.getApplication();
 	private ServiceController<MainService> service;
+	private MainService.MyBinder binder;
 	private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
 	private String lastScreen;
 	private final List<String> screens = new ArrayList<>();
 	private File shots;
+
+	public AppDriver() {
+		// A new process: the log file's folder is found again (each run of Robolectric has its own storage).
+		try {
+			java.lang.reflect.Field dir = com.normetec.priralia.hmi.utils.Logs.class.getDeclaredField("dir");
+			dir.setAccessible(true);
+			dir.set(null, null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	/** The device's stored settings. */
 	public void settings(Map<String, String> values) {
@@ -72,6 +84,11 @@ public class AppDriver {
 
 	public MainService service() {
 		return service == null ? null : service.get();
+	}
+
+	/** What the activities are handed when they bind the service. */
+	public MainService.MyBinder binder() {
+		return binder;
 	}
 
 	public Activity activity() {
@@ -103,8 +120,8 @@ public class AppDriver {
 		while ((intent = shadowOf(app).getNextStartedService()) != null) {
 			if (service == null) {
 				service = Robolectric.buildService(MainService.class, intent).create();
-				shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
-						service.get().onBind(intent));
+				binder = (MainService.MyBinder) service.get().onBind(intent);
+				shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class), binder);
 			}
 			service.startCommand(0, 1);
 		}
