@@ -374,4 +374,64 @@ public class AppTest {
 		Assert.assertTrue(app.runUntil(() -> app.activity() instanceof MainActivity, 20000));
 		Assert.assertTrue(shows(EmergencyFragment.class, 5000));
 	}
+
+	@Test
+	public void logUploadAndRefusal() throws Exception {
+		// crossing the edge of log zone 4
+		track(-0.5850, -0.5840);
+		mainScreen("obu_type", "PEEK", "obu_host", "127.0.0.1", "debug", "true");
+		int before = StandIns.backOffice.receivedLogs();
+		Assert.assertTrue(app.runUntil(() -> StandIns.backOffice.receivedLogs() > before, 30000));
+		String log = StandIns.backOffice.logs().get(before);
+		Assert.assertTrue(log, log.startsWith("{\"coms\":[") && log.contains("\"o\":{"));
+		Assert.assertTrue(app.runUntil(() -> {
+			try {
+				String all = String.join("", StandIns.backOffice.logs().subList(before, StandIns.backOffice.receivedLogs()));
+				return all.contains("\"entry\":{") && all.contains("\"exit\":{");
+			} catch (java.io.IOException e) {
+				return false;
+			}
+		}, 30000));
+		Assert.assertTrue(app.binder().getLogBufferSize() < 10);
+
+		StandIns.backOffice.setRefuseLogs(true);
+		int refused = StandIns.backOffice.receivedLogs();
+		Assert.assertTrue(app.runUntil(() -> app.binder().getLogBufferSize() > 20, 40000));
+		Assert.assertEquals(refused, StandIns.backOffice.receivedLogs());
+	}
+
+	@Test
+	public void webEventsMergedIntoTheLdm() throws Exception {
+		mainScreen("obu_type", "PEEK", "obu_host", "127.0.0.1", "play_sound", "false");
+		Assert.assertTrue(app.runUntil(() -> {
+			Ldm ldm = app.binder().getLdm();
+			return ldm != null && ldm.getEvents().stream().anyMatch(e -> e.getStationId() == 501)
+					&& ldm.getEvents().stream().anyMatch(e -> e.getStationId() == 3001);
+		}, 30000));
+		Assert.assertTrue(app.binder().getWebEventState());
+		// the second web event is the scenario's roadworks, 1 m away: dropped
+		for (LdmEvent e : app.binder().getLdm().getEvents()) {
+			Assert.assertNotEquals(502, e.getStationId());
+		}
+	}
+
+	@Test
+	public void webGlosaTopoMergedWithTheServersSignal() throws Exception {
+		// on the lane of raw/topos' intersection X1
+		track(-0.5848, -0.5834);
+		mainScreen("obu_type", "PEEK", "obu_host", "127.0.0.1", "web_glosa", "true", "play_sound", "false");
+		Assert.assertTrue(app.runUntil(() -> {
+			Ldm ldm = app.binder().getLdm();
+			if (ldm == null) {
+				return false;
+			}
+			for (LdmTopo topo : ldm.getTopos()) {
+				if (topo.getId() == 9001 && topo.getLanes().get(0).getSignal() != LdmLane.SIGNAL_STATE.UNKNOW) {
+					return true;
+				}
+			}
+			return false;
+		}, 20000));
+		Assert.assertTrue(shows(GlosaFragment.class, 10000));
+	}
 }
