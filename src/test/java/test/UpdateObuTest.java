@@ -8,13 +8,21 @@ import com.normetec.priralia.hmi.utils.UpdateObu;
 
 import java.lang.reflect.Method;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
+
+import stub.StandIns;
 
 public class UpdateObuTest extends AndroidTestCase {
 
+	@BeforeClass
+	public static void standIns() throws Exception {
+		StandIns.start();
+	}
+
 	@Test
 	public void testUpdate() {
-		UpdateObu obu = new UpdateObu(getTestContext(),
+		UpdateObu obu = new UpdateObu(lookUpTestContext(),
 				new UpdateObu.UpdateProgressListener() {
 
 					@Override
@@ -24,9 +32,9 @@ public class UpdateObuTest extends AndroidTestCase {
 				});
 
 		try {
-			// This needs a reachable host at this address on port 22. Any exception fails the test
-			// with its message.
-			obu.update("192.168.43.42", 22, "root", "<password>");
+			// This needs a reachable host at this address (setting obu.host) on port 22. Any
+			// exception fails the test with its message.
+			obu.update(System.getProperty("obu.host", "192.168.43.42"), 22, "root", "<password>");
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -37,7 +45,7 @@ public class UpdateObuTest extends AndroidTestCase {
 	/**
 	 * If the reflective lookup fails, the error is printed and null is returned.
 	 */
-	private Context getTestContext() {
+	private Context lookUpTestContext() {
 		Context c = null;
 		try {
 			Method getTestContext = ServiceTestCase.class

@@ -36,7 +36,7 @@ public class TestEmergency implements ILogger,Runnable{
 
 	@Override
 	public void run() {
-		PeekLdmProxy proxy = new PeekLdmProxy("192.168.1.139", 1236, this,new SystemTimeProvider());
+		PeekLdmProxy proxy = new PeekLdmProxy(System.getProperty("obu.host", "192.168.1.139"), 1236, this,new SystemTimeProvider());
 		while(true) {
 			try {
 				Thread.sleep(200);

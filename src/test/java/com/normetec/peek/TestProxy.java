@@ -5,16 +5,22 @@ import com.priralia.logger.LogFactory;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TestProxy {
 	private PeekLdmProxy proxyRsu;
 
+	@BeforeClass
+	public static void standIns() throws Exception {
+		stub.StandIns.start();
+	}
+
 	@Before
 	public void before() {
 		System.setProperty("file.encoding", "UTF-8");
-			// Targets a fixed address and port, so this test needs that endpoint reachable.
-			proxyRsu = new PeekLdmProxy("172.16.1.1", 1236, LogFactory.getLog(),new SystemTimeProvider());
+			// Targets the address of the setting obu.host and a fixed port, so this test needs that endpoint reachable.
+			proxyRsu = new PeekLdmProxy(System.getProperty("obu.host", "172.16.1.1"), 1236, LogFactory.getLog(),new SystemTimeProvider());
 	}
 	
 	@After
