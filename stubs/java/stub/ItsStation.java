@@ -264,8 +264,21 @@ public class ItsStation implements AutoCloseable {
 					? SUCCESS : UNKNOWN_DENM;
 			break;
 		case "denmTerminate":
-			result = triggered.remove(actionKey(Asn.get(data, "management"))) != null ? SUCCESS : UNKNOWN_DENM;
-			break;
+			String key = actionKey(Asn.get(data, "management"));
+			Object terminated = triggered.remove(key);
+			if (terminated == null) {
+				result = UNKNOWN_DENM;
+				break;
+			}
+			reply(seq, simpleResponse(SUCCESS));
+			// the LDM drops the object and tells its subscribers
+			if (subscribed && (objectTypes & 2) != 0) {
+				Object position = Asn.get(terminated, "management.eventPosition");
+				Object notification = den(terminated, key.hashCode(), (Long) Asn.get(position, "latitude") / 1e7,
+						(Long) Asn.get(position, "longitude") / 1e7);
+				notify(notification, System.currentTimeMillis(), 2L);
+			}
+			return;
 		case "setStationInfo":
 			for (Object parameter : (List<?>) Asn.get(data, "info")) {
 				Object value = Asn.get(parameter, "parameter");
@@ -451,6 +464,11 @@ public class ItsStation implements AutoCloseable {
 	}
 
 	private void notify(Object notification, long now) throws IOException {
+		notify(notification, now, 1L);
+	}
+
+	/** Sends an LDM notification: 0 new, 1 updated, 2 deleted object. */
+	private void notify(Object notification, long now, long type) throws IOException {
 		Object object = Asn.get(notification, "object");
 		Asn.set(object, "timestamp", now / 1000);
 		Asn.set(object, "expiryTime", now / 1000 + 5);
@@ -464,7 +482,7 @@ public class ItsStation implements AutoCloseable {
 			Asn.set(object, "local", Boolean.FALSE);
 		}
 		Asn.set(notification, "fill", Asn.fill(3));
-		Asn.set(notification, "notificationType", 1L);
+		Asn.set(notification, "notificationType", type);
 		reply(0, facilitiesToApp("ldmNotification", notification));
 		count(new String[] { "facSendCams", "facSendDenms", "facSendMaps", "facSentSpats" }[
 				Long.numberOfTrailingZeros((Long) Asn.get(object, "objectType"))]);
