@@ -434,4 +434,18 @@ public class AppTest {
 		}, 20000));
 		Assert.assertTrue(shows(GlosaFragment.class, 10000));
 	}
+
+	@Test
+	public void galreriaSourceShowsTheStationsDataAndAlerts() throws Exception {
+		track(-0.5950, -0.5940);
+		mainScreen("obu_type", "GALRERIA", "obu_host", "127.0.0.1", "play_sound", "false");
+		Assert.assertTrue(app.runUntil(() -> text(R.id.tvCurrentSpeed).equals("36"), 30000));
+		Assert.assertNotNull(app.shown(R.id.presenceRsu));
+		Assert.assertEquals("2", text(R.id.tvNbVoiture));
+		Assert.assertTrue(shows(EmergencyFragment.class, 20000));
+		track(-0.5818, -0.5806);
+		Assert.assertTrue(shows(GlosaFragment.class, 20000));
+		track(-0.5768, -0.5752);
+		Assert.assertTrue(shows(EventFragment.class, 20000));
+	}
 }
