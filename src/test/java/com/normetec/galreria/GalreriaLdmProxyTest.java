@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import com.galreria.lgn.client.SupportedMessageSet;
 import com.priralia.beans.Ldm;
 import com.priralia.beans.LdmEvent;
 import com.priralia.beans.LdmLane;
@@ -18,6 +19,8 @@ import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import stub.ItsStation;
+import stub.Scenario;
 import stub.StandIns;
 
 /**
@@ -25,17 +28,21 @@ import stub.StandIns;
  */
 public class GalreriaLdmProxyTest {
 
+	private static ItsStation station;
 	private static GalreriaLdmProxy proxy;
 
 	@BeforeClass
 	public static void connect() throws Exception {
+		// the SSH stand-in that sets the time on each connection
 		StandIns.start();
-		proxy = new GalreriaLdmProxy("127.0.0.1", 7942, LogFactory.getSilentLog(), new SystemTimeProvider());
+		station = new ItsStation(0, SupportedMessageSet.E1411C1411EUD0911, Scenario.load("stubs/scenario.json"));
+		proxy = new GalreriaLdmProxy("127.0.0.1", station.start(), LogFactory.getSilentLog(), new SystemTimeProvider());
 	}
 
 	@AfterClass
-	public static void close() {
+	public static void close() throws Exception {
 		proxy.close();
+		station.close();
 	}
 
 	private static Ldm waitFor(Predicate<Ldm> condition) throws InterruptedException {
@@ -83,7 +90,7 @@ public class GalreriaLdmProxyTest {
 		Assert.assertEquals(3, roadworks.getCause());
 		Assert.assertEquals(-0.574, roadworks.getLongitude(), 1e-6);
 		// validity 600 s from the station's start, less the offset the proxy removes
-		Assert.assertEquals(now + 600000, roadworks.getEndDate(), 60000);
+		Assert.assertEquals((double) (now + 600000), roadworks.getEndDate(), 60000);
 		Assert.assertEquals(-0.577, roadworks.getTraces().get(0).get(1).x, 1e-6);
 		Assert.assertFalse(roadworks.isCreatedFromApi());
 
@@ -129,9 +136,9 @@ public class GalreriaLdmProxyTest {
 		Ldm ldm = waitFor(l -> l.getEvents().stream().anyMatch(e -> e.isCreatedFromApi()));
 		LdmEvent sent = ldm.getEvents().stream().filter(e -> e.isCreatedFromApi()).findFirst().get();
 		Assert.assertEquals(94, sent.getCause());
-		Assert.assertEquals(now + 300000, sent.getEndDate(), 5000);
+		Assert.assertEquals((double) (now + 300000), sent.getEndDate(), 5000);
 		Assert.assertEquals(-0.576, sent.getTraces().get(0).get(1).x, 1e-6);
-		Assert.assertEquals(1, StandIns.itsStation.triggeredCount());
+		Assert.assertEquals(1, station.triggeredCount());
 
 		event.setEndDate(now + 120000);
 		proxy.updateEvent(event);
@@ -139,7 +146,7 @@ public class GalreriaLdmProxyTest {
 
 		proxy.deleteEvent(event);
 		waitFor(l -> l.getEvents().stream().noneMatch(e -> e.isCreatedFromApi()));
-		Assert.assertEquals(0, StandIns.itsStation.triggeredCount());
+		Assert.assertEquals(0, station.triggeredCount());
 		// the station no longer knows it
 		try {
 			proxy.updateEvent(event);
@@ -153,6 +160,6 @@ public class GalreriaLdmProxyTest {
 	public void setTimeSetsTheStationsClock() {
 		long time = 1893456000000L;
 		Assert.assertTrue(SetTimeSshDate.setTime("127.0.0.1", () -> time));
-		Assert.assertEquals(time, StandIns.obuSsh.getClock(), 1000);
+		Assert.assertEquals((double) time, StandIns.obuSsh.getClock(), 1000);
 	}
 }

@@ -77,11 +77,11 @@ public class PeekLdmProxyEventsTest {
 		Assert.assertTrue(created.isCreatedFromApi());
 		Assert.assertEquals(94, created.getCause());
 		Assert.assertEquals(2, created.getSubcause());
-		Assert.assertEquals(now + 600000, created.getEndDate(), 2000);
+		Assert.assertEquals((double) (now + 600000), created.getEndDate(), 2000);
 		Assert.assertEquals(1, created.getTraces().size());
 
 		proxy.updateEvent(event(now + 120000));
-		Assert.assertEquals(now + 120000, listed().getEndDate(), 2000);
+		Assert.assertEquals((double) (now + 120000), listed().getEndDate(), 2000);
 
 		// an end date already reached cancels the event
 		proxy.updateEvent(event(now - 1000));
