@@ -431,14 +431,7 @@ public class ItsStation implements AutoCloseable {
 
 	private void pushLdm(long now) throws Exception {
 		if ((objectTypes & 1) != 0) {
-			double[] local = scenario.localPosition(now - start);
-			Scenario.Station self = new Scenario.Station();
-			self.id = scenario.localStationId;
-			self.lat = local[0];
-			self.lon = local[1];
-			self.heading = local[2];
-			self.speedKmh = scenario.speedKmh;
-			notify(station(self, true), now);
+			notify(station(scenario.localStation(now - start), true), now);
 			for (Scenario.Station s : scenario.stations) {
 				notify(station(s, false), now);
 			}

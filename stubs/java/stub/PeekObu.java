@@ -129,14 +129,7 @@ public class PeekObu implements AutoCloseable {
 
 	private List<Object> list(long now) {
 		List<Object> result = new ArrayList<>();
-		double[] local = scenario.localPosition(now - start);
-		Scenario.Station self = new Scenario.Station();
-		self.id = scenario.localStationId;
-		self.lat = local[0];
-		self.lon = local[1];
-		self.heading = local[2];
-		self.speedKmh = scenario.speedKmh;
-		result.add(station(self, "local://mycar", now));
+		result.add(station(scenario.localStation(now - start), "local://mycar", now));
 		for (Scenario.Station s : scenario.stations) {
 			result.add(station(s, "geonet://" + s.id, now));
 		}

@@ -99,6 +99,18 @@ public class Scenario {
 		}
 	}
 
+	/** The local vehicle as a station, where its track puts it at a time after the start. */
+	public Station localStation(long elapsedMs) {
+		double[] local = localPosition(elapsedMs);
+		Station self = new Station();
+		self.id = localStationId;
+		self.lat = local[0];
+		self.lon = local[1];
+		self.heading = local[2];
+		self.speedKmh = speedKmh;
+		return self;
+	}
+
 	/** The local vehicle at a time after the start: [latitude, longitude, heading]. */
 	public double[] localPosition(long elapsedMs) {
 		double toGo = speedKmh / 3.6 * elapsedMs / 1000.0;
