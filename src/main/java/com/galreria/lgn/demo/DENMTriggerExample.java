@@ -39,22 +39,9 @@ public class DENMTriggerExample implements ITSConnectionStateListener {
 
 	private ITSApplication itsApplication;
 
-	/**
-	 * Arguments, both optional: the station's host, then its port.
-	 */
 	public static void main(String[] args) {
-		DENMTriggerExample example = new DENMTriggerExample();
-		if (args.length > 0) {
-			example.host = args[0];
-		}
-		if (args.length > 1) {
-			example.port = Integer.parseInt(args[1]);
-		}
-		example.run();
+		new DENMTriggerExample().run();
 	}
-
-	private String host = "192.168.42.1";
-	private int port = 7942;
 
 	private DENMTriggerExample() {
 		// Intended empty.
@@ -66,7 +53,7 @@ public class DENMTriggerExample implements ITSConnectionStateListener {
 	 */
 	public void run() {
 		//change values accordingly
-		itsApplication =  new ITSApplication(5L, host, port, SupportedMessageSet.E1411C1411EUD0911);
+		itsApplication =  new ITSApplication(5L, System.getProperty("obu.host", "192.168.42.1"), 7942, SupportedMessageSet.E1411C1411EUD0911);
 
 		System.out.println("Library version: " + ITSApplication.getVersion());
 		// Make a connection listener for a connection status change.

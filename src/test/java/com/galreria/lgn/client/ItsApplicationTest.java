@@ -52,6 +52,7 @@ import com.galreria.lgn.demo.DENMTriggerExample;
 
 import stub.ItsStation;
 import stub.Scenario;
+import stub.StandIns;
 
 /**
  * Each library job through ITSApplication against the ITS station stand-in.
@@ -441,8 +442,8 @@ public class ItsApplicationTest {
 
 	@Test
 	public void denmTriggerExampleFlow() throws Exception {
-		station = new ItsStation(0, SupportedMessageSet.E1411C1411EUD0911, Scenario.load("stubs/scenario.json"));
-		int port = station.start();
+		// the example dials the station of the setting obu.host on its port 7942
+		StandIns.start();
 		PipedOutputStream key = new PipedOutputStream();
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		java.io.InputStream in = System.in;
@@ -450,7 +451,7 @@ public class ItsApplicationTest {
 		System.setIn(new PipedInputStream(key));
 		System.setOut(new PrintStream(printed, true));
 		try {
-			Thread demo = new Thread(() -> DENMTriggerExample.main(new String[] { "127.0.0.1", String.valueOf(port) }));
+			Thread demo = new Thread(() -> DENMTriggerExample.main(new String[0]));
 			demo.start();
 			long end = System.currentTimeMillis() + 10000;
 			while (!printed.toString().contains("EVENT TYPE") && System.currentTimeMillis() < end) {
