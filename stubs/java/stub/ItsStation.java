@@ -10,9 +10,12 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,8 +40,8 @@ import com.galreria.lgn.client.model.StationType;
  * for one client at a time, with the frames {@code 0xAABB seq len payload} and an unaligned PER
  * {@code ItsCommand} as payload, decoded and encoded with the project's own generated classes of the
  * message set it is started with. It sends a heartbeat every second, answers each request on the
- * request's seq, and after an LDM subscribe pushes the LDM computed from a {@link Scenario}: the
- * local station driving along the track, the other stations as CAM station objects, the events and
+ * request's seq, and after an LDM subscribe pushes what its filters let through of the LDM computed
+ * from a {@link Scenario}: the local station driving along the track, the other stations as CAM station objects, the events and
  * the DENMs it was asked to trigger as DENMs, the intersections as MAP and their signals as SPAT.
  *
  * Run: {@code stub.ItsStation [port] [E1308D1402EU|E1411C1411EUD0911] scenario.json}
@@ -67,8 +70,10 @@ public class ItsStation implements AutoCloseable {
 	private final Map<String, Object> triggered = new ConcurrentHashMap<>();
 	private long nextSequence = 1;
 	private volatile boolean subscribed;
-	private volatile int objectTypes = 0x1F;
-	private volatile boolean gnBound;
+	/** The LDM subscription's filter set, as the client sent it. */
+	private volatile List<?> filters = new ArrayList<>();
+	/** The GN ports the client is bound to: [BTP type, port]. */
+	private final Set<List<Long>> gnBindings = ConcurrentHashMap.newKeySet();
 	private volatile boolean diagnostics;
 	private volatile Long demoMode;
 	private volatile long deviceTime;
@@ -147,7 +152,7 @@ public class ItsStation implements AutoCloseable {
 				client = s;
 				out = new DataOutputStream(s.getOutputStream());
 				subscribed = false;
-				gnBound = false;
+				gnBindings.clear();
 				diagnostics = false;
 				count("appEasClients");
 				DataInputStream in = new DataInputStream(s.getInputStream());
@@ -210,6 +215,7 @@ public class ItsStation implements AutoCloseable {
 		Object inner = Asn.get(message, "command");
 		String kind = inner == null ? null : Asn.chosen(inner);
 		Object data = kind == null ? null : Asn.get(inner, kind);
+		count(("appToFacilities".equals(mode) ? "fac" : "appToNetworking".equals(mode) ? "net" : "app") + "Its");
 		if ("registerApplication".equals(mode)) {
 			count("appApps");
 			Object messages = asn.make("ItsAppRegistrationMessages");
@@ -234,7 +240,8 @@ public class ItsStation implements AutoCloseable {
 		long result = SUCCESS;
 		switch (kind) {
 		case "ldmSubscribe":
-			objectTypes = subscribedTypes(data);
+			List<?> set = (List<?>) Asn.get(data, "filterset");
+			filters = set == null ? new ArrayList<>() : set;
 			subscribed = true;
 			break;
 		case "ldmUnsubscribe":
@@ -272,11 +279,8 @@ public class ItsStation implements AutoCloseable {
 			}
 			reply(seq, simpleResponse(SUCCESS));
 			// the LDM drops the object and tells its subscribers
-			if (subscribed && (objectTypes & 2) != 0) {
-				Object position = Asn.get(terminated, "management.eventPosition");
-				Object notification = den(terminated, key.hashCode(), (Long) Asn.get(position, "latitude") / 1e7,
-						(Long) Asn.get(position, "longitude") / 1e7);
-				notify(notification, System.currentTimeMillis(), 2L);
+			if (subscribed) {
+				notify(triggeredDen(key, terminated), System.currentTimeMillis(), 2L);
 			}
 			return;
 		case "setStationInfo":
@@ -290,10 +294,10 @@ public class ItsStation implements AutoCloseable {
 			}
 			break;
 		case "bindGN":
-			gnBound = true;
+			gnBindings.add(Arrays.asList((Long) Asn.get(data, "btpType"), (Long) Asn.get(data, "portNumber")));
 			break;
 		case "closeGN":
-			gnBound = false;
+			gnBindings.remove(Arrays.asList((Long) Asn.get(data, "btpType"), (Long) Asn.get(data, "portNumber")));
 			break;
 		case "statRequest":
 			Object statistics = asn.make("StatisticsResponse");
@@ -309,19 +313,16 @@ public class ItsStation implements AutoCloseable {
 			return;
 		case "profilingReset":
 			reply(seq, simpleResponse(SUCCESS));
-			Object results = asn.make("ProfilingResults");
-			long value = 1;
-			for (String name : Asn.components(results)) {
-				Asn.set(results, name, value++);
-			}
-			reply(0, development("profilingResults", results));
+			long interval = (Long) Asn.get(data, "measureIntervallInSec");
+			Map<String, Long> before = new HashMap<>(counters);
+			timer.schedule(() -> profilingResults(before, interval), interval, TimeUnit.SECONDS);
 			return;
 		case "showCaseDemoStart":
 			demoMode = (Long) Asn.get(data, "mode");
 			break;
 		case "demoStatusRequest":
 			Object status = asn.make("DemoStatusResponse");
-			Asn.set(status, "demoModeId", 1L);
+			Asn.set(status, "demoModeId", demoMode == null ? 0L : demoMode);
 			Asn.set(status, "running", demoMode == null ? 0L : 1L);
 			Asn.set(status, "loop", demoMode == null ? 0L : demoMode);
 			reply(seq, development("demoStatusResponse", status));
@@ -354,18 +355,30 @@ public class ItsStation implements AutoCloseable {
 		return station + "/" + Asn.get(management, "actionID.sequenceNumber");
 	}
 
-	/** The LDM object types of a subscription's filters: bits of station, den, map, spat, bsm. */
-	private static int subscribedTypes(Object subscription) {
-		int types = 0;
-		List<?> filters = (List<?>) Asn.get(subscription, "filterset");
-		for (Object filter : filters == null ? new ArrayList<>() : filters) {
-			org.alvidor.asndt.runtime.value.BitString bits = (org.alvidor.asndt.runtime.value.BitString) Asn.get(filter,
-					"objectType");
-			for (int i = 0; bits != null && i < 5; i++) {
-				types |= bits.getBit(i) ? 1 << i : 0;
-			}
+	/**
+	 * Profiling counts what each layer handled over the interval: {@code net} the GN requests and
+	 * packets, {@code fac} the LDM, DENM and station requests and the LDM notifications, {@code app}
+	 * the rest. Its counts the client's requests, Isr the notifications pushed unasked, Idle the
+	 * heartbeats, Total all three; v2xPps is the V2X packets (LDM and GN notifications) a second.
+	 */
+	private void profilingResults(Map<String, Long> before, long interval) {
+		Object results = asn.make("ProfilingResults");
+		java.util.function.ToLongFunction<String> over = c -> counters.getOrDefault(c, 0L) - before.getOrDefault(c, 0L);
+		for (String layer : new String[] { "net", "fac", "app" }) {
+			long its = over.applyAsLong(layer + "Its");
+			long isr = over.applyAsLong(layer + "Isr");
+			long idle = over.applyAsLong("idle");
+			Asn.set(results, layer + "Its", its);
+			Asn.set(results, layer + "Isr", isr);
+			Asn.set(results, layer + "Idle", idle);
+			Asn.set(results, layer + "Total", its + isr + idle);
 		}
-		return types == 0 ? 0x1F : types;
+		Asn.set(results, "v2xPps", (over.applyAsLong("facIsr") + over.applyAsLong("netIsr")) / Math.max(interval, 1));
+		try {
+			reply(0, development("profilingResults", results));
+		} catch (IOException e) {
+			// the client went away
+		}
 	}
 
 	private void reply(int seq, Object opMode) throws IOException {
@@ -406,14 +419,16 @@ public class ItsStation implements AutoCloseable {
 		}
 		try {
 			send(0, new byte[0]);
+			count("idle");
 			long now = System.currentTimeMillis();
 			if (subscribed) {
 				pushLdm(now);
 			}
-			if (gnBound) {
-				pushGn();
+			for (List<Long> binding : gnBindings) {
+				pushGn(binding.get(0), binding.get(1));
 			}
 			if (diagnostics) {
+				count("appIsr");
 				Object notification = asn.make("DiagnosticsNotification");
 				Asn.set(notification, "errorCode", 1L);
 				Asn.set(notification, "errorCounter", 1L);
@@ -430,29 +445,19 @@ public class ItsStation implements AutoCloseable {
 	}
 
 	private void pushLdm(long now) throws Exception {
-		if ((objectTypes & 1) != 0) {
-			notify(station(scenario.localStation(now - start), true), now);
-			for (Scenario.Station s : scenario.stations) {
-				notify(station(s, false), now);
-			}
+		notify(station(scenario.localStation(now - start), true), now);
+		for (Scenario.Station s : scenario.stations) {
+			notify(station(s, false), now);
 		}
-		if ((objectTypes & 2) != 0) {
-			for (Scenario.Event e : scenario.events) {
-				notify(den(scenarioDenm(e), e.station << 16 | e.sequence, e.lat, e.lon), now);
-			}
-			for (Map.Entry<String, Object> e : triggered.entrySet()) {
-				Object position = Asn.get(e.getValue(), "management.eventPosition");
-				notify(den(e.getValue(), e.getKey().hashCode(), (Long) Asn.get(position, "latitude") / 1e7,
-						(Long) Asn.get(position, "longitude") / 1e7), now);
-			}
+		for (Scenario.Event e : scenario.events) {
+			notify(den(scenarioDenm(e), e.station << 16 | e.sequence, e.lat, e.lon), now);
+		}
+		for (Map.Entry<String, Object> e : triggered.entrySet()) {
+			notify(triggeredDen(e.getKey(), e.getValue()), now);
 		}
 		for (Scenario.Intersection i : scenario.intersections) {
-			if ((objectTypes & 4) != 0) {
-				notify(map(i), now);
-			}
-			if ((objectTypes & 8) != 0) {
-				notify(spat(i, now), now);
-			}
+			notify(map(i), now);
+			notify(spat(i, now), now);
 		}
 	}
 
@@ -460,7 +465,7 @@ public class ItsStation implements AutoCloseable {
 		notify(notification, now, 1L);
 	}
 
-	/** Sends an LDM notification: 0 new, 1 updated, 2 deleted object. */
+	/** Sends an LDM notification that the subscription lets through: 0 new, 1 updated, 2 deleted object. */
 	private void notify(Object notification, long now, long type) throws IOException {
 		Object object = Asn.get(notification, "object");
 		Asn.set(object, "timestamp", now / 1000);
@@ -474,11 +479,57 @@ public class ItsStation implements AutoCloseable {
 		if (Asn.get(object, "local") == null) {
 			Asn.set(object, "local", Boolean.FALSE);
 		}
+		if (!passes(object, now)) {
+			return;
+		}
 		Asn.set(notification, "fill", Asn.fill(3));
 		Asn.set(notification, "notificationType", type);
 		reply(0, facilitiesToApp("ldmNotification", notification));
 		count(new String[] { "facSendCams", "facSendDenms", "facSendMaps", "facSentSpats" }[
 				Long.numberOfTrailingZeros((Long) Asn.get(object, "objectType"))]);
+		count("facIsr");
+	}
+
+	/** Whether some filter of the subscription's set takes the object; an empty set takes all. */
+	private boolean passes(Object object, long now) {
+		List<?> set = filters;
+		for (Object filter : set) {
+			if (takes(filter, object, now)) {
+				return true;
+			}
+		}
+		return set.isEmpty();
+	}
+
+	/**
+	 * One filter: the object's type, whether it is the local station, and its place, within the
+	 * filter's circle or within its distance (metres) of the local station; 0 is no distance filter.
+	 */
+	private boolean takes(Object filter, Object object, long now) {
+		org.alvidor.asndt.runtime.value.BitString types = (org.alvidor.asndt.runtime.value.BitString) Asn.get(filter, "objectType");
+		if (types != null && !types.getBit(Long.numberOfTrailingZeros((Long) Asn.get(object, "objectType")))) {
+			return false;
+		}
+		Object excluded = asn.constant("LdmSubscriptionLocal", (Boolean) Asn.get(object, "local") ? "localNotIncluded" : "localOnly");
+		if (excluded.equals(Asn.get(filter, "local"))) {
+			return false;
+		}
+		Object circle = Asn.get(filter, "position.position.position");
+		Long distance = (Long) Asn.get(filter, "position.position.distanceFilter.distanceFilter");
+		double[] centre;
+		double radius;
+		if (circle != null && Long.valueOf(0).equals(Asn.get(circle, "shapeType"))) {
+			centre = new double[] { (Long) Asn.get(circle, "latitude") / 1e7, (Long) Asn.get(circle, "longitude") / 1e7 };
+			radius = (Long) Asn.get(circle, "semiAxisA");
+		} else if (distance != null && distance > 0) {
+			centre = scenario.localPosition(now - start);
+			radius = distance;
+		} else {
+			return true;
+		}
+		Long lat = (Long) Asn.get(object, "latitude");
+		Long lon = (Long) Asn.get(object, "longitude");
+		return lat != null && lon != null && Scenario.distance(centre, new double[] { lat / 1e7, lon / 1e7 }) <= radius;
 	}
 
 	private Object ldmObject(long objectType, long id, double lat, double lon) {
@@ -526,6 +577,14 @@ public class ItsStation implements AutoCloseable {
 	private Object den(Object denm, long id, double lat, double lon) {
 		Object notification = ldmObject(2, id, lat, lon);
 		Asn.set(notification, "den", denm);
+		return notification;
+	}
+
+	/** A triggered DENM as an LDM object, where its event position puts it (nowhere without one). */
+	private Object triggeredDen(String key, Object denm) {
+		Object notification = den(denm, key.hashCode(), 0, 0);
+		Asn.set(notification, "object.latitude", Asn.get(denm, "management.eventPosition.latitude"));
+		Asn.set(notification, "object.longitude", Asn.get(denm, "management.eventPosition.longitude"));
 		return notification;
 	}
 
@@ -681,7 +740,8 @@ public class ItsStation implements AutoCloseable {
 		return notification;
 	}
 
-	private void pushGn() throws IOException {
+	/** A GN packet for a bound BTP type and port. */
+	private void pushGn(long btpType, long port) throws IOException {
 		double[] local = scenario.localPosition(System.currentTimeMillis() - start);
 		Object gn = asn.make("GNNotificationData");
 		Asn.set(gn, "interfaceID", 0L);
@@ -690,9 +750,9 @@ public class ItsStation implements AutoCloseable {
 		Asn.set(gn, "latitude", Math.round(local[0] * 1e7));
 		Asn.set(gn, "longitude", Math.round(local[1] * 1e7));
 		Asn.set(gn, "rssi", -60L);
-		Asn.set(gn, "btpType", 0L);
+		Asn.set(gn, "btpType", btpType);
 		Asn.set(gn, "sourcePortOrDestinationInfo", 0L);
-		Asn.set(gn, "destinationPort", 2001L);
+		Asn.set(gn, "destinationPort", port);
 		Asn.set(gn, "method", 0L);
 		Asn.set(gn, "securityProfile", 0L);
 		Asn.set(gn, "fill2", Asn.fill(3));
@@ -707,5 +767,6 @@ public class ItsStation implements AutoCloseable {
 		Asn.set(messages, "fill", Asn.fill(3));
 		Asn.set(messages, "command", asn.choice("NetworkingToAppMessages_Command", "gnNotification", gn));
 		reply(0, asn.choice("OpMode", "networkingToApp", messages));
+		count("netIsr");
 	}
 }

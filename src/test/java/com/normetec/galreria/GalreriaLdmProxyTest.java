@@ -99,9 +99,10 @@ public class GalreriaLdmProxyTest {
 		Assert.assertEquals("Avenue Newton", topo.getName());
 		for (LdmLane lane : topo.getLanes()) {
 			Assert.assertEquals(50, lane.getSpeedLimit());
-			Assert.assertEquals(lane.getLaneId(), lane.getSignalGroupId());
+			// lanes 11 and 12 on signal groups 1 and 2
+			Assert.assertEquals(lane.getLaneId() - 10, lane.getSignalGroupId());
 			Assert.assertTrue(lane.isStraight());
-			Assert.assertEquals(lane.getLaneId() == 1, lane.isLeft());
+			Assert.assertEquals(lane.getLaneId() == 11, lane.isLeft());
 			float seconds = lane.getTimeBeforeChange(() -> now);
 			Assert.assertTrue(seconds > 0 && seconds <= 45);
 		}

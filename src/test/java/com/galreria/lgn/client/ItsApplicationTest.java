@@ -36,14 +36,18 @@ import com.galreria.lgn.client.model.DiagnosticsNotification;
 import com.galreria.lgn.client.model.GNNotification;
 import com.galreria.lgn.client.model.GenericLane;
 import com.galreria.lgn.client.model.Intersection;
+import com.galreria.lgn.client.model.LdmFilter;
 import com.galreria.lgn.client.model.LdmObject;
 import com.galreria.lgn.client.model.LdmObjectType;
+import com.galreria.lgn.client.model.LdmSubscriptionLocal;
+import com.galreria.lgn.client.model.LdmSubscriptionObjectTypeFilter;
 import com.galreria.lgn.client.model.MovementPhase;
 import com.galreria.lgn.client.model.Point;
 import com.galreria.lgn.client.model.ProfilingRequestResults;
 import com.galreria.lgn.client.model.ReferencePos;
 import com.galreria.lgn.client.model.RelevanceDistance;
 import com.galreria.lgn.client.model.RelevanceTrafficDirection;
+import com.galreria.lgn.client.model.ShapeType;
 import com.galreria.lgn.client.model.StationType;
 import com.galreria.lgn.client.model.StatisticsResponse;
 import com.galreria.lgn.client.model.VehicleRole;
@@ -146,6 +150,15 @@ public class ItsApplicationTest {
 		throw new AssertionError("no " + type.getSimpleName());
 	}
 
+	/** Asserts that no event of the type arrives within a second and a half. */
+	void none(Class<?> type) throws InterruptedException {
+		events.clear();
+		long end = System.currentTimeMillis() + 1500;
+		while (System.currentTimeMillis() < end) {
+			Assert.assertFalse(type.isInstance(events.poll(100, TimeUnit.MILLISECONDS)));
+		}
+	}
+
 	@Test
 	public void lifecycleHeartbeatReconnectDumpAndShutdown() throws Exception {
 		File dump = Files.createTempDirectory("its-dump").toFile();
@@ -236,6 +249,7 @@ public class ItsApplicationTest {
 		Intersection intersection = map.getIntersections().get(0);
 		Assert.assertEquals(33999L, (long) intersection.getID());
 		GenericLane lane = intersection.getIntersectionLaneSet().get(0);
+		Assert.assertEquals(11L, (long) lane.getLaneNumber());
 		Assert.assertEquals(1L, (long) lane.getConnectsTo().get(0).getSignalGroup());
 		Assert.assertTrue(lane.getConnectsTo().get(0).getAllowedManeuvers().isManeuverLeftAllowed());
 		Assert.assertEquals(2, lane.getNodeList().size());
@@ -254,6 +268,45 @@ public class ItsApplicationTest {
 	@Test
 	public void ldmNotificationsInE1411() throws Exception {
 		ldmNotificationsOf(SupportedMessageSet.E1411C1411EUD0911);
+	}
+
+	/** The station ids of the objects a subscription with the filter lets through, over two pushes. */
+	private java.util.Set<Long> stationsThrough(LdmFilter filter) throws Exception {
+		app.ldmSubscribe(Arrays.asList(filter), simple("subscribe"));
+		Assert.assertEquals("subscribe ok", reply());
+		Thread.sleep(300);
+		events.clear();
+		java.util.Set<Long> ids = new java.util.TreeSet<>();
+		long end = System.currentTimeMillis() + 2200;
+		while (System.currentTimeMillis() < end) {
+			Object o = events.poll(100, TimeUnit.MILLISECONDS);
+			if (o instanceof LdmObject) {
+				Assert.assertEquals(LdmObjectType.STATION, ((LdmObject) o).getObjectType());
+				ids.add(((LdmObject) o).getObjectID());
+			}
+		}
+		return ids;
+	}
+
+	@Test
+	public void ldmSubscriptionFilters() throws Exception {
+		connect(SupportedMessageSet.E1308D1402EU);
+		// the local vehicle starts at -0.588 going east: car 2001 is 360 m ahead, the RSU 590 m, the emergency vehicle 830 m behind
+		LdmFilter near = new LdmFilter();
+		near.setObjectTypeFilter(LdmSubscriptionObjectTypeFilter.STATION);
+		near.setSubscriptionLocal(LdmSubscriptionLocal.LOCAL_NOT_INCLUDED);
+		near.setDistanceFilter(450);
+		Assert.assertEquals(java.util.Collections.singleton(2001L), stationsThrough(near));
+
+		LdmFilter local = new LdmFilter();
+		local.setObjectTypeFilter(LdmSubscriptionObjectTypeFilter.STATION);
+		local.setSubscriptionLocal(LdmSubscriptionLocal.ONLY_LOCAL);
+		Assert.assertEquals(java.util.Collections.singleton(1001L), stationsThrough(local));
+
+		LdmFilter circle = new LdmFilter();
+		circle.setObjectTypeFilter(LdmSubscriptionObjectTypeFilter.STATION);
+		circle.setPositionFilter(447080000, -5985000, 100, 100, ShapeType.CIRCLE);
+		Assert.assertEquals(java.util.Collections.singleton(2002L), stationsThrough(circle));
 	}
 
 	static DENMTrigger trigger(long sequence) {
@@ -293,7 +346,10 @@ public class ItsApplicationTest {
 	public void denmTriggerUpdateAndTerminate() throws Exception {
 		connect(SupportedMessageSet.E1411C1411EUD0911);
 		BlockingQueue<Object> actions = new LinkedBlockingQueue<>();
-		app.denmTrigger(trigger(1), new DenmResponseHandler() {
+		// a DENM without an event position, kept and served like any other
+		DENMTrigger first = trigger(1);
+		first.getDenm().setEventPosition(null);
+		app.denmTrigger(first, new DenmResponseHandler() {
 			public void success(DENMActionID actionId) {
 				actions.add(actionId);
 			}
@@ -308,13 +364,15 @@ public class ItsApplicationTest {
 
 		DENMTrigger update = trigger(0);
 		update.getDenm().setActionID(id);
+		update.getDenm().setEventPosition(null);
 		update.getDenm().setEventType(new CauseCode(CauseCodeValue.POST_CRASH, 0L));
 		app.denmUpdate(update, simple("update"));
 		Assert.assertEquals("update ok", reply());
 
 		app.ldmSubscribe(new ArrayList<>(), simple("subscribe"));
 		Assert.assertEquals("subscribe ok", reply());
-		event(LdmObject.class, o -> o.getDENM() != null && o.getDENM().getEventType().getCauseCode() == CauseCodeValue.POST_CRASH);
+		event(LdmObject.class, o -> o.getDENM() != null && o.getDENM().getEventType().getCauseCode() == CauseCodeValue.POST_CRASH
+				&& o.getLatitude() == null);
 
 		DENMTerminate terminate = new DENMTerminate();
 		terminate.setActionID(id);
@@ -328,6 +386,7 @@ public class ItsApplicationTest {
 		app.denmTerminate(terminate, simple("terminate"));
 		Assert.assertEquals("terminate ok", reply());
 		Assert.assertEquals(0, station.triggeredCount());
+		event(LdmObject.class, o -> o.getObjectType() == LdmObjectType.MAP);
 		// the station no longer holds it: a failure code
 		app.denmTerminate(terminate, simple("again"));
 		Assert.assertEquals("again failure 6", reply());
@@ -361,7 +420,7 @@ public class ItsApplicationTest {
 		});
 		Assert.assertEquals(ItsStation.VERSION, ((DeviceInfoResponse) results.poll(5, TimeUnit.SECONDS)).getVersion());
 
-		app.startShowCaseDemo(true, simple("demo"));
+		app.startShowCaseDemo(false, simple("demo"));
 		Assert.assertEquals("demo ok", reply());
 		app.retrieveDemoStatus(new DemoStatusResponseHandler() {
 			public void success(DemoStatus demoStatus) {
@@ -373,17 +432,24 @@ public class ItsApplicationTest {
 			}
 		});
 		DemoStatus status = (DemoStatus) results.poll(5, TimeUnit.SECONDS);
-		Assert.assertTrue(status.isRunning() && status.isLoop());
+		Assert.assertTrue(status.isRunning());
+		Assert.assertFalse(status.isLoop());
+		Assert.assertEquals(0L, status.getDemoModeId()); // single
 
-		app.beginProfiling(10, simple("profiling"));
+		// the results count what the station handled over the interval asked: one request, a heartbeat a second
+		long asked = System.currentTimeMillis();
+		app.beginProfiling(2, simple("profiling"));
 		Assert.assertEquals("profiling ok", reply());
-		Assert.assertEquals(1L, (long) event(ProfilingRequestResults.class, p -> true).getV2xPps());
+		app.setCamDCC(100, simple("dcc"));
+		Assert.assertEquals("dcc ok", reply());
+		ProfilingRequestResults profile = event(ProfilingRequestResults.class, p -> true);
+		Assert.assertTrue(System.currentTimeMillis() - asked >= 1900);
+		Assert.assertEquals(1L, (long) profile.getAppIts());
+		Assert.assertTrue(profile.getAppIdle() >= 1 && profile.getAppIdle() <= 3);
 
 		app.setStationTypeRole(StationType.SPECIAL_VEHICLES, VehicleRole.EMERGENCY, simple("role"));
 		Assert.assertEquals("role ok", reply());
 		Assert.assertNotNull(station.getTypeRole());
-		app.setCamDCC(100, simple("dcc"));
-		Assert.assertEquals("dcc ok", reply());
 
 		app.register(simple("register"));
 		Assert.assertEquals("register ok", reply());
@@ -410,6 +476,7 @@ public class ItsApplicationTest {
 		Assert.assertTrue(notification.getLastTime().getTime() >= notification.getFirstTime().getTime());
 		app.unsubscribeFromDiagnosticsNotifications(simple("stop"));
 		Assert.assertEquals("stop ok", reply());
+		none(DiagnosticsNotification.class);
 
 		long now = System.currentTimeMillis();
 		app.setDeviceTime(now, simple("time"));
@@ -420,13 +487,15 @@ public class ItsApplicationTest {
 	@Test
 	public void gnBindNotificationAndRawCommand() throws Exception {
 		connect(SupportedMessageSet.E1411C1411EUD0911);
-		app.gnBind(0, 2001, simple("bind"));
+		app.gnBind(1, 2002, simple("bind"));
 		Assert.assertEquals("bind ok", reply());
 		GNNotification gn = event(GNNotification.class, g -> true);
-		Assert.assertEquals(2001, gn.getDestinationPort());
+		Assert.assertEquals(1, gn.getBtpType());
+		Assert.assertEquals(2002, gn.getDestinationPort());
 		Assert.assertEquals(1000, gn.getDestinationAreaCircle().getRadius());
-		app.gnClose(0, 2001, simple("close"));
+		app.gnClose(1, 2002, simple("close"));
 		Assert.assertEquals("close ok", reply());
+		none(GNNotification.class);
 
 		app.sendRawCommand(new byte[] { 1, 2, 3 }, new GenericRequestHandler() {
 			public void success() {

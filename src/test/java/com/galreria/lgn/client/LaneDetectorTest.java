@@ -44,7 +44,7 @@ public class LaneDetectorTest {
 		// driving east on the west approach, short of the stop line
 		detector.recordMovement(447080000L, -5810000L, 900);
 		LaneDetector.DetectedLaneWithSignalGroup found = detector.tryDetectLane().toBlocking().single();
-		Assert.assertEquals(1L, (long) found.getLane().getLaneNumber());
+		Assert.assertEquals(11L, (long) found.getLane().getLaneNumber());
 		Assert.assertEquals(1L, (long) found.getSignalGroup());
 		// heading west: no lane goes that way there
 		detector.recordMovement(447080000L, -5810000L, 2700);
