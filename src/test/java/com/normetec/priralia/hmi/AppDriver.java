@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Runs the app in Robolectric as Android would, in real time: it starts the activities and the
@@ -46,16 +48,28 @@ public class AppDriver {
 	private String lastScreen;
 	private final List<String> screens = new ArrayList<>();
 	private File shots;
+	/** The last frame drawn, reused from frame to frame. */
+	private Bitmap frame;
+	/** The PNG of the new screen, saved once it has shown for a second. */
+	private File pendingShot;
+	private long pendingSince;
 
 	public AppDriver() {
-		// A new process: the log file's folder is found again (each run of Robolectric has its own storage).
+		// A new process: the log file's folder and the map archive are found again (each run of
+		// Robolectric has its own storage).
 		try {
 			java.lang.reflect.Field dir = com.normetec.priralia.hmi.utils.Logs.class.getDeclaredField("dir");
 			dir.setAccessible(true);
 			dir.set(null, null);
+			java.lang.reflect.Field archive = com.normetec.priralia.hmi.fragments.map.MapTileProviderFactory.class
+					.getDeclaredField("instance");
+			archive.setAccessible(true);
+			archive.set(null, null);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+		// the device's storage is there
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
 
 	/** The device's stored settings. */
@@ -146,6 +160,7 @@ public class AppDriver {
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(elapsed);
 		record();
+		draw();
 	}
 
 	/** Runs in real time until the condition holds; false if it did not within the time. */
@@ -169,11 +184,12 @@ public class AppDriver {
 		return false;
 	}
 
-	/** Waits for the view to show, then taps it. */
+	/** Waits for the view to show, then taps it (once the screen's PNG, if saved, is taken). */
 	public boolean tap(int id, long timeoutMs) {
 		if (!runUntil(() -> shown(id) != null, timeoutMs)) {
 			return false;
 		}
+		runUntil(() -> pendingShot == null, 2000);
 		shown(id).performClick();
 		step(Duration.ZERO);
 		return true;
@@ -239,26 +255,49 @@ public class AppDriver {
 			lastScreen = kind;
 			screens.add(screen);
 			System.out.println("SCREEN " + screen);
+			// a screen shown for less than a second: its last frame
+			savePending();
 			if (shots != null) {
-				save(a.getWindow().getDecorView(), new File(shots, String.format("screen-%02d.png", screens.size())));
+				pendingShot = new File(shots, String.format("screen-%02d.png", screens.size()));
+				pendingSince = System.currentTimeMillis();
 			}
 		}
 	}
 
-	private static void save(View root, File file) {
+	/** Draws the current screen, as a device draws its frames; saves the new screen's PNG after its first second. */
+	private void draw() {
+		Activity a = activity();
+		if (a == null) {
+			return;
+		}
+		View root = a.getWindow().getDecorView();
 		int width = Math.max(root.getWidth(), 1);
 		int height = Math.max(root.getHeight(), 1);
-		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-		root.draw(new Canvas(bitmap));
-		try (FileOutputStream out = new FileOutputStream(file)) {
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		} catch (Exception e) {
-			System.out.println("could not save " + file + ": " + e);
+		if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
+			frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		}
+		frame.eraseColor(0);
+		root.draw(new Canvas(frame));
+		if (System.currentTimeMillis() - pendingSince >= 1000) {
+			savePending();
+		}
+	}
+
+	private void savePending() {
+		if (pendingShot == null || frame == null) {
+			return;
+		}
+		try (FileOutputStream out = new FileOutputStream(pendingShot)) {
+			frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+		} catch (Exception e) {
+			System.out.println("could not save " + pendingShot + ": " + e);
+		}
+		pendingShot = null;
 	}
 
 	/** Stops what is still running. */
 	public void stop() {
+		savePending();
 		for (ActivityController<? extends Activity> controller : activities) {
 			controller.pause().stop().destroy();
 		}

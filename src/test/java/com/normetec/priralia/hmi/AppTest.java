@@ -10,12 +10,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -46,6 +48,9 @@ import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.osmdroid.tileprovider.MapTile;
+import org.osmdroid.util.TileSystem;
+import org.osmdroid.views.MapView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -193,6 +198,14 @@ public class AppTest {
 		Assert.assertTrue(shows(RadarViewFragment.class, 2000));
 		Assert.assertTrue(app.tap(R.id.buttonToMapview, 1000));
 		Assert.assertTrue(shows(MapViewFragment.class, 2000));
+		// back on the map, its tiles still come from the archive
+		MapView map = (MapView) ((FrameLayout) app.activity().findViewById(R.id.mapViewContainer)).getChildAt(0);
+		Assert.assertTrue(app.runUntil(() -> {
+			Point pixel = TileSystem.LatLongToPixelXY(map.getMapCenter().getLatitude(), map.getMapCenter().getLongitude(),
+					map.getZoomLevel(), null);
+			Point tile = TileSystem.PixelXYToTileXY(pixel.x, pixel.y, null);
+			return map.getTileProvider().getMapTile(new MapTile(map.getZoomLevel(), tile.x, tile.y)) != null;
+		}, 5000));
 	}
 
 	@Test
