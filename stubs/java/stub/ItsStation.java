@@ -41,8 +41,9 @@ import com.galreria.lgn.client.model.StationType;
  * {@code ItsCommand} as payload, decoded and encoded with the project's own generated classes of the
  * message set it is started with. It sends a heartbeat every second, answers each request on the
  * request's seq, and after an LDM subscribe pushes what its filters let through of the LDM computed
- * from a {@link Scenario}: the local station driving along the track, the other stations as CAM station objects, the events and
- * the DENMs it was asked to trigger as DENMs, the intersections as MAP and their signals as SPAT.
+ * from a {@link Scenario}: the local station driving along the track, the other stations as CAM
+ * station objects, the events and the DENMs it was asked to trigger as DENMs, the intersections as
+ * MAP and their signals as SPAT.
  *
  * Run: {@code stub.ItsStation [port] [E1308D1402EU|E1411C1411EUD0911] scenario.json}
  */
@@ -364,10 +365,10 @@ public class ItsStation implements AutoCloseable {
 	private void profilingResults(Map<String, Long> before, long interval) {
 		Object results = asn.make("ProfilingResults");
 		java.util.function.ToLongFunction<String> over = c -> counters.getOrDefault(c, 0L) - before.getOrDefault(c, 0L);
+		long idle = over.applyAsLong("idle");
 		for (String layer : new String[] { "net", "fac", "app" }) {
 			long its = over.applyAsLong(layer + "Its");
 			long isr = over.applyAsLong(layer + "Isr");
-			long idle = over.applyAsLong("idle");
 			Asn.set(results, layer + "Its", its);
 			Asn.set(results, layer + "Isr", isr);
 			Asn.set(results, layer + "Idle", idle);
