@@ -118,6 +118,7 @@ public class ITSApplication {
     private ScheduledFuture<?> scheduledHeartBeat;
     private ExecutorService listenerExecutorService;
     private Thread internalThread;
+    private Thread stoppingThread;
     private RequestDequeueThread requestDequeueThread;
     /**
      * Seq values come from one counter kept across reconnects. The first is 1, and after
@@ -541,6 +542,23 @@ public class ITSApplication {
 
         // A second start() while running does not create another control thread.
         if (internalThread == null) {
+            // A control thread stopped by an earlier shutdown() must end before a new one starts,
+            // so the two never share resources.
+            if (stoppingThread != null && stoppingThread != Thread.currentThread()) {
+                boolean interrupted = false;
+                while (stoppingThread.isAlive()) {
+                    try {
+                        stoppingThread.join();
+                    } catch (InterruptedException e) {
+                        interrupted = true;
+                    }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            stoppingThread = null;
+
             // Set before the thread starts, so runLoop does not see a false left by an earlier
             // shutdown().
             running = true;
@@ -568,7 +586,7 @@ public class ITSApplication {
 
             // Closing the socket unblocks the control thread's read.
             synchronized (socketLock) {
-                if (socket.isConnected()) {
+                if (socket != null && socket.isConnected()) {
                     try {
                         socket.close();
                     } catch (IOException ioe) {
@@ -580,6 +598,7 @@ public class ITSApplication {
             // may still be closing resources when this returns.
             internalThread.interrupt();
             // Cleared so a later start() creates a new control thread.
+            stoppingThread = internalThread;
             internalThread = null;
         }
     }
