@@ -352,7 +352,7 @@ public class BasicSafetyMessage {
             if (longitude != that.longitude) {
                 return false;
             }
-            if (Double.compare(that.speed, speed) != 0) {
+            if (speed != null ? !speed.equals(that.speed) : that.speed != null) {
                 return false;
             }
             if (Double.compare(that.heading, heading) != 0) {
@@ -442,7 +442,7 @@ public class BasicSafetyMessage {
         result = 31 * result + (int) (longitude ^ (longitude >>> 32));
         // Enum hashCode is the identity hash, so the result is not stable across JVM runs.
         result = 31 * result + (transmissionState != null ? transmissionState.hashCode() : 0);
-        temp = Double.doubleToLongBits(speed);
+        temp = speed != null ? Double.doubleToLongBits(speed) : 0L;
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         // Hashes the raw bit pattern, so -0.0 and 0.0 hash differently, consistent with equals.
         temp = Double.doubleToLongBits(heading);
