@@ -1243,7 +1243,7 @@ public class EUCommandDecoder implements CommandDecoder {
         // & 0xFF reads the byte as unsigned, so 0xFF gives 255 rather than -1.
         modelBsm.setMsgCount(asnBsm.blob1[0] & 0xFF);
 
-        long id = ((asnBsm.blob1[1] & 0xFF) << 24) | ((asnBsm.blob1[2] & 0xFF) << 16) | ((asnBsm.blob1[3] & 0xFF) << 8)
+        long id = ((long) (asnBsm.blob1[1] & 0xFF) << 24) | ((asnBsm.blob1[2] & 0xFF) << 16) | ((asnBsm.blob1[3] & 0xFF) << 8)
                 | ((asnBsm.blob1[4] & 0xFF) << 0);
         modelBsm.setId(id);
 
@@ -1344,7 +1344,7 @@ public class EUCommandDecoder implements CommandDecoder {
         // UNAVAILABLE.
         int brakeSystemBits = ((asnBsm.blob1[33] & 0xFF) << 8) | ((asnBsm.blob1[34] & 0xFF) << 0);
 
-        int wheelBrakes = brakeSystemBits & 0x000f;
+        int wheelBrakes = brakeSystemBits & 0x001f;
         if ((wheelBrakes & 0x10) > 0) {
             if ((wheelBrakes & 0x0f) == 0)
                 modelBsm.setWheelBrakeStatus(BrakeAppliedState.ALL_OFF);
@@ -1362,21 +1362,21 @@ public class EUCommandDecoder implements CommandDecoder {
         int traction = (brakeSystemBits >> 6) & 0x0003;
         if (traction == 0)
             modelBsm.setTractionControlStatus(TractionControlState.UNAVAILABLE);
-        else if ((traction & 0x01) > 0)
+        else if (traction == 1)
             modelBsm.setTractionControlStatus(TractionControlState.OFF);
-        else if ((traction & 0x02) > 0)
+        else if (traction == 2)
             modelBsm.setTractionControlStatus(TractionControlState.ON);
-        else if ((traction & 0x03) > 0)
+        else if (traction == 3)
             modelBsm.setTractionControlStatus(TractionControlState.ENGAGED);
 
         int absBits = (brakeSystemBits >> 8) & 0x0003;
         if (absBits == 0)
             modelBsm.setAbsStatus(AntiLockBrakeState.UNAVAILABLE);
-        else if ((absBits & 0x01) > 0)
+        else if (absBits == 1)
             modelBsm.setAbsStatus(AntiLockBrakeState.OFF);
-        else if ((absBits & 0x02) > 0)
+        else if (absBits == 2)
             modelBsm.setAbsStatus(AntiLockBrakeState.ON);
-        else if ((absBits & 0x03) > 0)
+        else if (absBits == 3)
             modelBsm.setAbsStatus(AntiLockBrakeState.ENGAGED);
 
         int stabilityBits = (brakeSystemBits >> 10) & 0x0003;
