@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 import org.alvidor.asndt.runtime.conv.AnnotationCompositeConverter;
 import org.alvidor.asndt.runtime.conv.AsnConverter;
@@ -46,6 +47,10 @@ public class AccelSets {
         return false;
       }
       return TYPE.equals(this, obj, CONVERTER);
+    }
+    @Override
+    public int hashCode() {
+      return Arrays.hashCode(accel4way);
     }
     public void print(PrintStream out) {
       TYPE.print(this, CONVERTER, out);
