@@ -61,6 +61,12 @@ public class BasicVehicleContainerLowFrequency {
 		return TYPE.equals(this, other, CONVERTER);
 	}
 
+	@Override
+	public int hashCode() {
+		// Kept consistent with equals, which compares components through TYPE and CONVERTER.
+		return BasicVehicleContainerLowFrequency.class.getName().hashCode();
+	}
+
 	public void print(PrintStream out) {
 		TYPE.print(this, CONVERTER, out);
 	}
