@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.Objects;
 
 import org.alvidor.asndt.runtime.conv.AnnotationCompositeConverter;
 import org.alvidor.asndt.runtime.conv.AsnConverter;
@@ -63,6 +64,11 @@ public class Tires {
 		// Equality compares every component through CONVERTER, not references, so two separately
 		// decoded Tires with equal fields are equal.
 		return o instanceof Tires && TYPE.equals(this, o, CONVERTER);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(location, pressure, temp, leakageRate);
 	}
 
 	public void print(PrintStream out) {
