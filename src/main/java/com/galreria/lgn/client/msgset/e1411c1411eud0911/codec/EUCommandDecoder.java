@@ -1329,7 +1329,7 @@ public class EUCommandDecoder implements CommandDecoder {
 		modelBsm.setMsgCount(msgCount);
 
 		// Four bytes are joined big-endian, most significant first, so 00 00 01 2C gives 300.
-		long id = (asnBsm.blob1[1] & 0xFF) << 24 | (asnBsm.blob1[2] & 0xFF) << 16 | (asnBsm.blob1[3] & 0xFF) << 8 | (asnBsm.blob1[4] & 0xFF);
+		long id = ((long) (asnBsm.blob1[1] & 0xFF)) << 24 | (asnBsm.blob1[2] & 0xFF) << 16 | (asnBsm.blob1[3] & 0xFF) << 8 | (asnBsm.blob1[4] & 0xFF);
 		modelBsm.setId(id);
 
 		// Two bytes joined big-endian, so 0x03 0xE8 gives 1000.
@@ -1424,7 +1424,7 @@ public class EUCommandDecoder implements CommandDecoder {
 		// 6-7, ABS at 8-9, stability at 10-11, brake boost at 12-13 and auxiliary brakes at 14-15.
 		// A group of zero maps to UNAVAILABLE.
 		int brakeSystemBits = (asnBsm.blob1[33] & 0xFF) << 8 | (asnBsm.blob1[34] & 0xFF);
-		int wheelBrakes = brakeSystemBits & 0x000F;
+		int wheelBrakes = brakeSystemBits & 0x001F;
 		if ((wheelBrakes & 0x10) > 0) {
 			if ((wheelBrakes & 0x0F) == 0) {
 				modelBsm.setWheelBrakeStatus(BrakeAppliedState.ALL_OFF);
@@ -1444,9 +1444,9 @@ public class EUCommandDecoder implements CommandDecoder {
 		int traction = (brakeSystemBits >> 6) & 3;
 		if (traction == 0) {
 			modelBsm.setTractionControlStatus(TractionControlState.UNAVAILABLE);
-		} else if ((traction & 1) > 0) {
+		} else if (traction == 1) {
 			modelBsm.setTractionControlStatus(TractionControlState.OFF);
-		} else if ((traction & 2) > 0) {
+		} else if (traction == 2) {
 			modelBsm.setTractionControlStatus(TractionControlState.ON);
 		} else if ((traction & 3) > 0) {
 			modelBsm.setTractionControlStatus(TractionControlState.ENGAGED);
@@ -1455,9 +1455,9 @@ public class EUCommandDecoder implements CommandDecoder {
 		int absBits = (brakeSystemBits >> 8) & 3;
 		if (absBits == 0) {
 			modelBsm.setAbsStatus(AntiLockBrakeState.UNAVAILABLE);
-		} else if ((absBits & 1) > 0) {
+		} else if (absBits == 1) {
 			modelBsm.setAbsStatus(AntiLockBrakeState.OFF);
-		} else if ((absBits & 2) > 0) {
+		} else if (absBits == 2) {
 			modelBsm.setAbsStatus(AntiLockBrakeState.ON);
 		} else if ((absBits & 3) > 0) {
 			modelBsm.setAbsStatus(AntiLockBrakeState.ENGAGED);
