@@ -37,6 +37,12 @@ public class RegulatorySpeedLimit {
     return !(obj instanceof RegulatorySpeedLimit) ? false : TYPE.equals(this, obj, CONVERTER);
   }
   
+  @Override
+  public int hashCode() {
+    // Only speed is hashed, so records that compare equal by value always share a hash code.
+    return speed == null ? 0 : speed.hashCode();
+  }
+  
   static {
     // Array slots must follow the @Component indices: slot 0 is type and slot 1 is speed. speed is
     // held as a Long but coded with Velocity's converter.
