@@ -52,6 +52,7 @@ import com.priralia.outils.TimeMarkToTimeStamp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -103,7 +104,7 @@ public class GalreriaLdmProxy implements ILdmProxy, ITSEventListener,
 		ITimeProvider timeProvider)
 	{
 		this.logger = logger;
-		correspondancesId = new HashMap<EventId, DENMActionID>();
+		correspondancesId = Collections.synchronizedMap(new HashMap<EventId, DENMActionID>());
 		this.host = host;
 
 		String appId = "" + System.currentTimeMillis();
@@ -594,6 +595,11 @@ public class GalreriaLdmProxy implements ILdmProxy, ITSEventListener,
 			EventId eventId = new EventId(event.getStationId(),
 				event.getSeqno());
 			DENMActionID galreriaId = correspondancesId.get(eventId);
+			if (galreriaId == null)
+			{
+				galreriaId = new DENMActionID((long) event.getStationId(),
+					event.getSeqno());
+			}
 			DENMTerminate denm = new DENMTerminate();
 			denm.setActionID(galreriaId);
 			denm.setDetectionTime(new Date(getEventDetectionTime(event)));
@@ -876,7 +882,7 @@ public class GalreriaLdmProxy implements ILdmProxy, ITSEventListener,
 							data.state = LdmLane.SIGNAL_STATE.RED;
 							break;
 						case PROTECTED_CLEARANCE:
-							data.state = LdmLane.SIGNAL_STATE.GREEN;
+							data.state = LdmLane.SIGNAL_STATE.RED;
 							break;
 						case CAUTION_CONFLICTING_TRAFFIC:
 							data.state = LdmLane.SIGNAL_STATE.RED;
@@ -1259,7 +1265,7 @@ public class GalreriaLdmProxy implements ILdmProxy, ITSEventListener,
 		/**
 		 * Stays STATUS_RUNNING until success or failure is called. Callers poll it with a timeout.
 		 */
-		private int status = STATUS_RUNNING;
+		private volatile int status = STATUS_RUNNING;
 
 		public int getStatus()
 		{

@@ -157,6 +157,23 @@ public class GalreriaLdmProxyTest {
 		}
 	}
 
+	/** An event as the LDM lists it, under the station's own action id, can be deleted too. */
+	@Test
+	public void eventListedInTheLdmIsDeleted() throws Exception {
+		waitFor(l -> l.getLocalStation() != null);
+		LdmEvent event = new LdmEvent();
+		event.setStationId(1001);
+		event.setSeqno(7);
+		event.setCause(94);
+		event.setLatitude(44.709);
+		event.setLongitude(-0.575);
+		event.setEndDate(System.currentTimeMillis() + 300000);
+		proxy.createEvent(event);
+		Ldm ldm = waitFor(l -> l.getEvents().stream().anyMatch(e -> e.isCreatedFromApi()));
+		proxy.deleteEvent(ldm.getEvents().stream().filter(e -> e.isCreatedFromApi()).findFirst().get());
+		waitFor(l -> l.getEvents().stream().noneMatch(e -> e.isCreatedFromApi()));
+	}
+
 	@Test
 	public void setTimeSetsTheStationsClock() {
 		long time = 1893456000000L;
