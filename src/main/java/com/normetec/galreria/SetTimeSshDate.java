@@ -61,7 +61,7 @@ public class SetTimeSshDate {
 			LogFactory.getLog().log("exec channel opened : " + command);
 
 			// wait until the remote command has finished
-			while (channel.isConnected() && !channel.isEOF() && !channel.isClosed()) {
+			while (channel.isConnected() && !channel.isClosed()) {
 				try {
 					Thread.sleep(100);
 				} catch (Exception e) {
@@ -71,6 +71,9 @@ public class SetTimeSshDate {
 			LogFactory.getLog().log("exit status : " + channel.getExitStatus());
 			LogFactory.getLog()
 					.log("response (" + consoleoutput.size() + ") : " + consoleoutput.toString());
+			if (channel.getExitStatus() != 0) {
+				throw new RuntimeException("exit status : " + channel.getExitStatus());
+			}
 			session.disconnect();
 			return consoleoutput.toString();
 		} catch (RuntimeException e) {
