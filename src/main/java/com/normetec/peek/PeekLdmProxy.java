@@ -556,8 +556,8 @@ public class PeekLdmProxy implements ILdmProxy {
 			}
 		} catch (Exception e) {
 			logger.error("Error update event : ", e);
+			throw new RuntimeException("Erreur update event : ", e);
 		}
-		return event.getSeqno();
 	}
 
 	@Override
