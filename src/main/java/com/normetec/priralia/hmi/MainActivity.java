@@ -231,14 +231,16 @@ public class MainActivity extends Activity implements MainService.LdmObserver {
 	}
 
 	protected void togglePreferenceScreen() {
-		// Leaving preferences re-reads the debug flag and reloads the configuration; binder must
-		// be non-null here.
+		// Leaving preferences re-reads the debug flag and reloads the configuration when the
+		// service is bound.
 		if(currentFragment instanceof PreferenceFragment){
 			// sortie des préférences
 			final boolean debug = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("debug", false);
 			Logs.init(debug);
 			showFragment(new NoObuFragment(), false);
-			binder.reloadConfiguration();
+			if(binder != null){
+				binder.reloadConfiguration();
+			}
 		}
 		else{
 			// entrée dans les préférences
