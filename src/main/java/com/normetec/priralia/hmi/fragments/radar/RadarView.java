@@ -51,6 +51,8 @@ public class RadarView extends View {
 
 	private List<RadarIcon> icons;
 
+	private Ldm lastLdm;
+
 	
 	
 	public RadarView(Context context) {
@@ -97,15 +99,15 @@ public class RadarView extends View {
 
 	private void init() {
 		// maxDimens stays below 1 until the view has a size, so init is retried on every draw
-		// until layout is done. It also resets icons, which discards anything set by updateLdm
-		// before the first successful init.
+		// until layout is done. It also rebuilds icons from the last LDM passed to updateLdm, with
+		// the scale and center known at this point.
 		if (maxDimens < 1) {
 			textAndLineColor = getResources().getColor(R.color.overlay_alert_text_color);
 			
 			maxDimens = Math.min(getWidth(), getHeight());
 			
-			centerX = getWidth() / 2f + getX();
-			centerY = getHeight() / 2f + getY();
+			centerX = getWidth() / 2f;
+			centerY = getHeight() / 2f;
 
 			//calcule l'échelle
 			//maxdim/2 correspond à la distance max visible
@@ -122,7 +124,7 @@ public class RadarView extends View {
 
 			Logs.log("RadarView : init ok maxDimens=" + maxDimens);
 			
-			icons = new ArrayList<>();
+			updateLdm(lastLdm);
 		}
 	}
 
@@ -173,7 +175,7 @@ public class RadarView extends View {
 	 * 10 km at 391 px.
 	 */
 	private static double logarithm(double p) {
-		return Math.log10(p / 3);
+		return Math.log10(Math.max(p, 3) / 3);
 	}
 
 	/**
@@ -235,6 +237,7 @@ public class RadarView extends View {
 	}
 
 	public void updateLdm(Ldm ldm) {
+		lastLdm = ldm;
 		// Reset before the null check. A missing LDM empties the list but does not invalidate, so
 		// the old drawing stays until the next redraw.
 		icons = new ArrayList<>();
@@ -298,8 +301,8 @@ public class RadarView extends View {
 		Collections.sort(icons, new Comparator<RadarIcon>() {
 			@Override
 			public int compare(RadarIcon lhs, RadarIcon rhs) {
-				// The int cast makes distances less than 1 m apart compare equal.
-				return (int)(lhs.distance - rhs.distance);
+				// Orders by distance, nearest first.
+				return Float.compare(lhs.distance, rhs.distance);
 			}
 		});
 		
