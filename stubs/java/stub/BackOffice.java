@@ -13,6 +13,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
@@ -49,6 +50,7 @@ public class BackOffice implements AutoCloseable {
 	private final AtomicInteger received = new AtomicInteger();
 	private volatile boolean refuseLogs;
 	private volatile boolean refuseMap;
+	private volatile boolean truncateMap;
 	private byte[] carto;
 
 	public BackOffice(int port, Scenario scenario, File events, File logs) throws IOException {
@@ -94,6 +96,11 @@ public class BackOffice implements AutoCloseable {
 		refuseMap = refuse;
 	}
 
+	/** Answers the map archive cut off halfway, as a broken download leaves it. */
+	public void setTruncateMap(boolean truncate) {
+		truncateMap = truncate;
+	}
+
 	/** How many log uploads were kept. */
 	public int receivedLogs() {
 		return received.get();
@@ -132,7 +139,7 @@ public class BackOffice implements AutoCloseable {
 					carto = zip(mbtiles());
 				}
 			}
-			reply(exchange, 200, carto);
+			reply(exchange, 200, truncateMap ? Arrays.copyOf(carto, carto.length / 2) : carto);
 		} catch (Exception e) {
 			reply(exchange, 500, e.toString().getBytes(StandardCharsets.UTF_8));
 		}

@@ -40,6 +40,7 @@ public final class StandIns {
 		SCENARIO.webGlosa = fresh.webGlosa;
 		backOffice.setRefuseLogs(false);
 		backOffice.setRefuseMap(false);
+		backOffice.setTruncateMap(false);
 	}
 
 	public static synchronized void start() throws Exception {

@@ -180,6 +180,16 @@ public class AppTest {
 	}
 
 	@Test
+	public void mapExtractionFailure() throws Exception {
+		StandIns.backOffice.setTruncateMap(true);
+		app.settings(settings("obu_type", "FAKE"));
+		app.launch();
+		Assert.assertTrue(app.tap(R.id.BtnDisclaimerOk, 5000));
+		Assert.assertTrue(app.tap(R.id.BtnDownloadMapOk, 10000));
+		Assert.assertTrue(app.runUntil(() -> flipperChild() == 3, 15000));
+	}
+
+	@Test
 	public void headerShowsTheLdm() throws Exception {
 		mainScreen("obu_type", "PEEK", "obu_host", "127.0.0.1", "debug", "true");
 		Assert.assertTrue(app.runUntil(() -> text(R.id.tvCurrentSpeed).equals("36"), 20000));

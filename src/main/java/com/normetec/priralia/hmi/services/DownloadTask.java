@@ -114,6 +114,8 @@ class DownloadTask extends AsyncTask<String, Integer, Exception> {
         
         // Extraction is reached only after a complete download with no exception and no cancel.
         ZipInputStream zipInput = null;
+        BufferedOutputStream bufOut = null;
+        Exception extractError = null;
         
         try {
             zipInput = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipMap)));
@@ -124,7 +126,7 @@ class DownloadTask extends AsyncTask<String, Integer, Exception> {
                 
                 // Only the priralia.mbtiles entry is written; every other entry is skipped.
                 if(ze.getName().equals("priralia.mbtiles")) {
-                    BufferedOutputStream bufOut = new BufferedOutputStream(new FileOutputStream(extractedMap));
+                    bufOut = new BufferedOutputStream(new FileOutputStream(extractedMap));
                  
                     long size = ze.getSize();
                     int count;
@@ -137,12 +139,14 @@ class DownloadTask extends AsyncTask<String, Integer, Exception> {
                         
                         total += count;
                         
-                        // Extraction fills 70–100 %, e.g. half the entry gives 85.
-                        int newProgress = (int) (70 + (30 * total / size)); // From 70 to 100
-                        if(newProgress != progress) {
-                            publishProgress(newProgress);
+                        if (size > 0) {
+                            // Extraction fills 70–100 %, e.g. half the entry gives 85.
+                            int newProgress = (int) (70 + (30 * total / size)); // From 70 to 100
+                            if(newProgress != progress) {
+                                publishProgress(newProgress);
+                            }
+                            progress = newProgress;
                         }
-                        progress = newProgress;
                     }
                     
                     bufOut.flush();
@@ -150,10 +154,15 @@ class DownloadTask extends AsyncTask<String, Integer, Exception> {
                 }
             }
         } catch (Exception e) {
-            // Extraction errors are only logged; the task still returns null, so the state ends as
-            // READY.
+            // Extraction errors are logged and returned, so the state ends as FAILED_DOWNLOAD.
             LogFactory.getLog().error("erreur extraction carto : " + e.getMessage(), e);
+            extractError = e;
         } finally {
+            try {
+                if (bufOut != null) bufOut.close();
+            } catch (Exception e) {
+                // do nothing
+            }
             try {
                 zipInput.close();
             } catch (Exception e) {
@@ -163,7 +172,7 @@ class DownloadTask extends AsyncTask<String, Integer, Exception> {
         
         // The zip is removed whether or not extraction succeeded.
         zipMap.delete();
-        return null;
+        return extractError;
     }
 
     @Override
@@ -190,7 +199,7 @@ class DownloadTask extends AsyncTask<String, Integer, Exception> {
     @Override
     protected void onPostExecute(Exception result) {
         if(result == null) {
-            // A null result covers both success and a logged extraction error.
+            // A null result means the map was downloaded and extracted.
             mainService.startWorkers();
             mainService.state = MainService.SERVICE_STATE.READY;
         } else {
