@@ -34,6 +34,7 @@ import org.apache.http.auth.UsernamePasswordCredentials;
 import org.apache.http.client.AuthCache;
 import org.apache.http.client.CredentialsProvider;
 import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.protocol.HttpClientContext;
 import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
@@ -234,7 +235,17 @@ class LogWorker extends AsyncTask<Void, Void, Void> {
         builder.setSSLSocketFactory(sslsf);
 
         CloseableHttpClient httpClient = builder.build();
-        String resp = inputStreamToString(httpClient.execute(target, httpPost, localContext).getEntity().getContent());
+        String resp;
+        try {
+            CloseableHttpResponse response = httpClient.execute(target, httpPost, localContext);
+            try {
+                resp = inputStreamToString(response.getEntity().getContent());
+            } finally {
+                response.close();
+            }
+        } finally {
+            httpClient.close();
+        }
         LogFactory.getLog().log("Sending log json ok");
         if ("ok".equals(resp)) {
             return true;
