@@ -56,8 +56,8 @@ public class WebEventWorker extends AsyncTask<Void, Void, Void>{
 	/**
 	 *  Date du dernier telechargement avec succès
 	 */
-	private long dateDownloadSuccess;
-	private List<LdmEvent> events=new ArrayList<LdmEvent>();
+	private volatile long dateDownloadSuccess;
+	private volatile List<LdmEvent> events=new ArrayList<LdmEvent>();
 
 
 	public WebEventWorker(Context ctx) {
@@ -148,20 +148,24 @@ public class WebEventWorker extends AsyncTask<Void, Void, Void>{
 			builder.setDefaultRequestConfig(requestConfig);
 			builder.setSSLSocketFactory(sslsf);
 			CloseableHttpClient httpClient = builder.build();
-
-			HttpResponse response = httpClient.execute(target,httpget, localContext);
+			try {
+				HttpResponse response = httpClient.execute(target,httpget, localContext);
 			
-			Gson gson = new GsonBuilder().serializeSpecialFloatingPointValues().registerTypeAdapter(LdmLane.Point.class, new GsonPointAdapter()).create();
-			final LdmEvent[] eventArray = gson.fromJson(new InputStreamReader(response.getEntity().getContent()), 
-					LdmEvent[].class);
+				Gson gson = new GsonBuilder().serializeSpecialFloatingPointValues().registerTypeAdapter(LdmLane.Point.class, new GsonPointAdapter()).create();
+				final LdmEvent[] eventArray = gson.fromJson(new InputStreamReader(response.getEntity().getContent()), 
+						LdmEvent[].class);
 
-			events = Arrays.asList(eventArray);
-			LogFactory.getLog().log("webevents : " + events);
+				events = Arrays.asList(eventArray);
+				LogFactory.getLog().log("webevents : " + events);
 
-			downloaded=true;
+				downloaded=true;
+			} finally {
+				httpClient.close();
+			}
 			
 			
 		} catch (Exception e) {
+			LogFactory.getLog().log("webevents : download failed " + e);
 		}
 		return downloaded;
 	}
