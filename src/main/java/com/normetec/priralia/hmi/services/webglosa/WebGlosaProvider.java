@@ -16,6 +16,7 @@ import com.normetec.priralia.hmi.R;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.Arrays;
@@ -37,7 +38,7 @@ public class WebGlosaProvider {
 		prefs = PreferenceManager.getDefaultSharedPreferences(context);
 	}
 	public void updateVehiclePosition(LdmStation localStation) {
-	// Does nothing unless the "web_glosa" preference is set; it is off by default.
+	// Tracks topologies only while the "web_glosa" preference is set; it is off by default.
 	if (prefs.getBoolean("web_glosa", false)) {
 		if (topos == null) {
 			// Topologies are loaded on the first enabled call and then kept for the life of the
@@ -81,6 +82,11 @@ public class WebGlosaProvider {
 			currentTcpClient.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			}
 		currentTopo = topoFound;	
+		} else if (currentTcpClient != null) {
+			currentTcpClient.cancel(true);
+			currentTcpClient = null;
+			currentTopo = null;
+			lastUpdate = 0;
 		}
 	}
 	public void stop() {
@@ -102,7 +108,16 @@ public class WebGlosaProvider {
         Gson gson = new GsonBuilder().serializeSpecialFloatingPointValues()
         		.registerTypeAdapter(LdmLane.Point.class, new GsonPointArrayAdapter()).create();
         Reader reader = new InputStreamReader(context.getResources().openRawResource(R.raw.topos));
-        WebLdmTopo[] toposArray = gson.fromJson(reader, WebLdmTopo[].class);
+        WebLdmTopo[] toposArray;
+        try {
+        	toposArray = gson.fromJson(reader, WebLdmTopo[].class);
+        } finally {
+        	try {
+        		reader.close();
+        	} catch (IOException e) {
+        		// nothing more to do with the resource
+        	}
+        }
         // Fixed-size list backed by the parsed array.
         topos = Arrays.asList(toposArray);
         LogFactory.getLog().log("WebGlosaProvider : read topo in "+(System.currentTimeMillis() - tref)+"ms");
