@@ -37,8 +37,8 @@ public class DefaultExceptionHandler implements Thread.UncaughtExceptionHandler 
 		final PrintWriter printWriter = new PrintWriter(result);
 		e.printStackTrace(printWriter);
 		try {
-			// The file name uses NTP time through date(), while the date written inside the file
-			// uses device time.
+			// The file name uses NTP time through date() when it is available, while the date
+			// written inside the file uses device time.
 			final String path = Environment.getExternalStorageDirectory()
 					+ "/priralia-logs/crash-" + date() + ".txt";
 			Log.d(TAG, "Writing unhandled exception to: " + path);
@@ -65,7 +65,11 @@ public class DefaultExceptionHandler implements Thread.UncaughtExceptionHandler 
 	}
 
 	private static String date() {
-		return dateFormat.format(new Date(NtpTime.getTime()));
+		try {
+			return dateFormat.format(new Date(NtpTime.getTime()));
+		} catch (NtpTime.UninitializedNtpException ex) {
+			return dateFormat.format(new Date());
+		}
 	}
 
 	/**
