@@ -16,21 +16,26 @@ public class NtpTime implements ITimeProvider{
 	 * A failed sync discards the client, so getTime throws until a later sync succeeds. A positive
 	 * logged diff means the device clock is ahead.
 	 */
-	public synchronized static boolean syncTime() {
-		if(client==null) {
-			client=new SntpClient();
-		}
+	public static boolean syncTime() {
+		boolean ok;
+		String msg;
+		synchronized (NtpTime.class) {
+			if(client==null) {
+				client=new SntpClient();
+			}
 
 		
 
-		boolean ok = client.requestTime("ntp.example", 3000);
-		if (!ok) {
-			client=null;
-			Logs.log("time sync failed");
-		} else {
-			long diff = System.currentTimeMillis() - getTime();
-			Logs.log("time sync ok : time diff = " +diff + "ms");
+			ok = client.requestTime("ntp.example", 3000);
+			if (!ok) {
+				client=null;
+				msg = "time sync failed";
+			} else {
+				long diff = System.currentTimeMillis() - getTime();
+				msg = "time sync ok : time diff = " +diff + "ms";
+			}
 		}
+		Logs.log(msg);
 		return ok;
 	}
 
