@@ -71,6 +71,7 @@ public class MapMatching {
 					// Uses the raw lon/lat points, from point i+1 to point i.
 					double bearing = bearing(ldmLane.getGeom().get(i+1), ldmLane.getGeom().get(i));
 					bearing = Math.abs(bearing - station.getHeading());
+					bearing = Math.min(bearing, 360 - bearing);
 					LogFactory.getLog().log("projected on " + MercatorProjectionUtil.toLL(proj) + ", lane=" + ldmLane.getLaneId() + " bearing deviation=" + bearing);
 					if(bearing <= MAX_BEARING_DEVIATION){
 						bestMatchOffset = beginOffset + segOffset;

@@ -49,6 +49,11 @@ public class MapMatchingTest {
 		Assert.assertTrue(MapMatching.getInstance().match(station(-0.5845, 44.70801, 270), Arrays.asList(lane)).isEmpty());
 		Assert.assertTrue(MapMatching.getInstance().match(station(-0.5845, 44.7082, 90), Arrays.asList(lane)).isEmpty());
 		Assert.assertTrue(MapMatching.getInstance().match(station(-0.5870, 44.7080, 90), Arrays.asList(lane)).isEmpty());
+
+		// A lane driven northwards (bearing 0) matches a heading of 355 on the other side of north.
+		LdmLane northwards = new LdmLane();
+		northwards.setGeom(Arrays.asList(new LdmLane.Point(-0.5840, 44.7090), new LdmLane.Point(-0.5840, 44.7080)));
+		Assert.assertEquals(1, MapMatching.getInstance().match(station(-0.58401, 44.7085, 355), Arrays.asList(northwards)).size());
 	}
 
 	@Test
