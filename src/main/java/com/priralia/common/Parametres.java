@@ -4,6 +4,7 @@ import com.priralia.logger.LogFactory;
 
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -17,16 +18,16 @@ public class Parametres {
 	
 	private Parametres() throws FileNotFoundException  {
 		properties = new Properties();
-		try {
-			properties.load(Parametres.class.getClassLoader().getResourceAsStream(path));
+		try (InputStream in = Parametres.class.getClassLoader().getResourceAsStream(path)) {
+			properties.load(in);
 			LogFactory.getLog().log("Fichier " + path + " trouvé par le classloader");
 		} catch (Exception e) {
 			String s = "Fichier " + path + " non trouvé par le classloader";
 		}
 		//fallback to cwd
 		if(properties.isEmpty()){
-			try {
-				properties.load(new FileReader(path));
+			try (FileReader reader = new FileReader(path)) {
+				properties.load(reader);
 				LogFactory.getLog().log("Fichier " + path + " trouvé dans le cwd");
 			} catch (Exception e) {
 				String m = "Fichier " + path + " non trouvé dans le cwd";
