@@ -14,7 +14,7 @@ public class LogCommand {
 	@Override
 	public String toString() {
 		return "LogCommand [entry=" + entry + ", exit=" + exit + ", o=" + o
-				+ "]";
+				+ ", r=" + r + "]";
 	}
 
 	public ZoneEntryCommand getEntry() {
