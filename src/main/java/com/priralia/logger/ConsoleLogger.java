@@ -20,7 +20,7 @@ class ConsoleLogger implements ILogger {
     
     @Override
 	public void error(String message, Throwable e) {
-    	log(getLogDate() + " - ERROR - " + message);
+    	System.out.println(getLogDate() + " - ERROR - " + message);
         e.printStackTrace();
     }
 
