@@ -55,8 +55,10 @@ public class TestParseLdmList implements ILogger {
 							.size());
 		} catch (JSONRPC2ParseException e) {
 			e.printStackTrace();
+			throw new AssertionError(e);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new AssertionError(e);
 		}
 
 	}
