@@ -38,10 +38,10 @@ class BitStringConverter2 extends CompositeConverter {
 		Object value = null;
 		switch (index) {
 		case LOWER_BOUND:
-			value = result.needsMapping;
+			value = result.lowerBound;
 			break;
 		case UPPER_BOUND:
-			value = result.rangeBits;
+			value = result.upperBound;
 			break;
 		case EXTENSIBLE:
 			value = result.extensible;

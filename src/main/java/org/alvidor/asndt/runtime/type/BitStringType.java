@@ -13,9 +13,9 @@ import org.alvidor.asndt.runtime.error.InvalidValueException;
 public class BitStringType extends AsnType {
 
 	/** The lower bound of the size. */
-	Integer needsMapping;
+	Integer lowerBound;
 	/** The upper bound of the size. */
-	Integer rangeBits;
+	Integer upperBound;
 	boolean extensible;
 	NamedNumber[] namedBits = new NamedNumber[0];
 
@@ -28,11 +28,11 @@ public class BitStringType extends AsnType {
 	}
 
 	public void setLmin(Integer lmin) {
-		this.needsMapping = lmin;
+		this.lowerBound = lmin;
 	}
 
 	public void setLmax(Integer lmax) {
-		this.rangeBits = lmax;
+		this.upperBound = lmax;
 	}
 
 	public void setExtensible(boolean extensible) {
@@ -57,25 +57,25 @@ public class BitStringType extends AsnType {
 		BitStringConverter c = (BitStringConverter) converter;
 		byte[] bytes = c.getBytes(value);
 		int length = length(bytes, c.getUnusedBits(value));
-		boolean fixed = needsMapping != null && needsMapping.equals(rangeBits);
+		boolean fixed = lowerBound != null && lowerBound.equals(upperBound);
 		if (fixed) {
-			for (int i = rangeBits; i < length; i++) {
+			for (int i = upperBound; i < length; i++) {
 				if (bit(bytes, i)) {
-					throw new InvalidValueException("bit " + i + " set beyond size " + rangeBits);
+					throw new InvalidValueException("bit " + i + " set beyond size " + upperBound);
 				}
 			}
-			length = rangeBits;
+			length = upperBound;
 		}
-		boolean inRoot = (needsMapping == null || length >= needsMapping) && (rangeBits == null || length <= rangeBits);
+		boolean inRoot = (lowerBound == null || length >= lowerBound) && (upperBound == null || length <= upperBound);
 		if (extensible) {
 			buffer.writeBit(!inRoot);
 		} else if (!inRoot) {
-			throw new InvalidValueException("size " + length + " out of range " + needsMapping + ".." + rangeBits);
+			throw new InvalidValueException("size " + length + " out of range " + lowerBound + ".." + upperBound);
 		}
-		if (inRoot && rangeBits != null && rangeBits < 65536) {
-			int lmin = needsMapping == null ? 0 : needsMapping;
+		if (inRoot && upperBound != null && upperBound < 65536) {
+			int lmin = lowerBound == null ? 0 : lowerBound;
 			if (!fixed) {
-				long range = rangeBits - lmin + 1;
+				long range = upperBound - lmin + 1;
 				buffer.writeVarLongEncoded(length, lmin, integerWidthCode(range), longBitLength(range),
 						unsignedLongOctets(range));
 			}
@@ -97,10 +97,10 @@ public class BitStringType extends AsnType {
 	Object decodeBits(BitBuffer buffer, AsnConverter converter) {
 		int length;
 		boolean inRoot = !(extensible && buffer.readBit());
-		if (inRoot && rangeBits != null && rangeBits < 65536) {
-			int lmin = needsMapping == null ? 0 : needsMapping;
-			long range = rangeBits - lmin + 1;
-			length = lmin == rangeBits ? lmin
+		if (inRoot && upperBound != null && upperBound < 65536) {
+			int lmin = lowerBound == null ? 0 : lowerBound;
+			long range = upperBound - lmin + 1;
+			length = lmin == upperBound ? lmin
 					: (int) buffer.readVarLongEncoded(lmin, integerWidthCode(range), longBitLength(range),
 							unsignedLongOctets(range));
 			if (length > 16 && buffer.canonical) {
