@@ -269,56 +269,7 @@ public abstract class AsnType extends ByteUtil {
 		return encodeBase128Int(value);
 	}
 
-	// ---------------------------------------------------------------- constraint sizes
-	// For a range of n values (X.691 10.5.7): the kind of field, its bit count, and its octet count.
-
-	static int rangeMin(long range) {
-		return integerWidthCode(range);
-	}
-
-	static int rangeMax(long range) {
-		return longBitLength(range);
-	}
-
-	static int rangeBits(long range) {
-		return unsignedLongOctets(range);
-	}
-
-	static int computeBitWidth(long range) {
-		return integerWidthCode(range);
-	}
-
-	static int computeByteWidth(long range) {
-		return longBitLength(range);
-	}
-
-	static int computeLengthWidth(long range) {
-		return unsignedLongOctets(range);
-	}
-
-	static int computeRangeBits(long range) {
-		return integerWidthCode(range);
-	}
-
-	static int computeRangeBytes(long range) {
-		return longBitLength(range);
-	}
-
-	static int computeRangeOffset(long range) {
-		return unsignedLongOctets(range);
-	}
-
-	static int lengthBitsOf(long range) {
-		return integerWidthCode(range);
-	}
-
-	static int bitWidth(long range) {
-		return longBitLength(range);
-	}
-
-	static int rangeBitsOf(long range) {
-		return unsignedLongOctets(range);
-	}
+	// ---------------------------------------------------------------- character and fragment sizes
 
 	static int log2Ceil(int n) {
 		return intBitLength(n);

@@ -154,9 +154,9 @@ public class BitBuffer extends Buffer
                     break;
                 case 3:
                     long lengthOffset = 1L;
-                    int lengthSelector = selectorFor ((long) blockSize);
-                    int lengthBits = bitWidth (blockSize);
-                    int lengthBlockSize = lengthFieldWidth (blockSize);
+                    int lengthSelector = integerWidthCode (blockSize);
+                    int lengthBits = longBitLength (blockSize);
+                    int lengthBlockSize = unsignedLongOctets (blockSize);
                     int len = (int) readVarLongEncoded (lengthOffset,
                         lengthSelector, lengthBits, lengthBlockSize);
                     value = 0L;
@@ -546,11 +546,11 @@ public class BitBuffer extends Buffer
                     break;
                 case 3:
                     long requiredLengthOffset = 1L;
-                    int requiredLengthSelector = selectorFor ((long) blockSize);
-                    int requiredLengthBits = bitWidth (blockSize);
-                    int requiredLengthBlockSize = lengthFieldWidth (blockSize);
+                    int requiredLengthSelector = integerWidthCode (blockSize);
+                    int requiredLengthBits = longBitLength (blockSize);
+                    int requiredLengthBlockSize = unsignedLongOctets (blockSize);
 
-                    int lenToWrite = octetCount (adjustedValue +
+                    int lenToWrite = unsignedLongOctets (adjustedValue +
                         requiredLengthOffset);
                     byte[] encoded = new byte[lenToWrite];
                     for (int i = encoded.length - 1; i >= 0; i--)
@@ -577,7 +577,7 @@ public class BitBuffer extends Buffer
     void writeVarLong (long value, long offset)
     {
         long v = value - offset;
-        byte[] encoded = new byte[octetCount (v + 1L)];
+        byte[] encoded = new byte[unsignedLongOctets (v + 1L)];
         for (int i = encoded.length - 1; i >= 0; i--)
         {
             encoded[i] = ((byte) (int) (v & 0xFF));

@@ -109,23 +109,7 @@ public abstract class Buffer extends ByteUtil {
 		bitPos = 0;
 	}
 
-	// ---------------------------------------------------------------- sizes of a range (see BitBuffer)
-
-	static int selectorFor(long range) {
-		return integerWidthCode(range);
-	}
-
-	static int bitWidth(long range) {
-		return longBitLength(range);
-	}
-
-	static int lengthFieldWidth(long range) {
-		return unsignedLongOctets(range);
-	}
-
-	static int octetCount(long value) {
-		return unsignedLongOctets(value);
-	}
+	// ---------------------------------------------------------------- octets of a signed value (see BitBuffer)
 
 	static int signedOctetCount(long value) {
 		return signedLongOctets(value);

@@ -15,11 +15,11 @@ public class ChoiceType extends AsnType
 
 	private Alternative[] rootAlternatives;
 
-	private int rootTagBits;
+	private int rootIndexBlockSize;
 
-	private int rootIndexMin;
+	private int rootIndexSelector;
 
-	private int rootIndexMax;
+	private int rootIndexBits;
 
 	boolean extensible = false;
 
@@ -83,9 +83,9 @@ public class ChoiceType extends AsnType
 	{
 		this.rootAlternatives = rootAlternatives;
 		long size = this.rootAlternatives.length;
-		rootIndexMin = rangeMin(size);
-		rootIndexMax = rangeMax(size);
-		rootTagBits = rangeBits(size);
+		rootIndexSelector = integerWidthCode(size);
+		rootIndexBits = longBitLength(size);
+		rootIndexBlockSize = unsignedLongOctets(size);
 	}
 
 	public Alternative[] getExtensionAlternatives()
@@ -173,7 +173,7 @@ public class ChoiceType extends AsnType
 			AsnConverter alternativeConverter)
 	{
 		bitBuffer.writeVarLongEncoded(alternativeIndex, 0L,
-				rootIndexMin, rootIndexMax, rootTagBits);
+				rootIndexSelector, rootIndexBits, rootIndexBlockSize);
 		Alternative a = rootAlternatives[alternativeIndex];
 		AsnType type = a.type;
 		Buffer.pushTrace(a.name);
@@ -240,7 +240,7 @@ public class ChoiceType extends AsnType
 	{
 		Object result;
 		int alternativeIndex =
-				(int) bitBuffer.readVarLongEncoded(0L, rootIndexMin, rootIndexMax, rootTagBits);
+				(int) bitBuffer.readVarLongEncoded(0L, rootIndexSelector, rootIndexBits, rootIndexBlockSize);
 		Alternative alternative = rootAlternatives[alternativeIndex];
 		AsnType type = alternative.type;
 		AsnConverter alternativeConverter = choiceConverter.getAlternativeConverter(alternativeIndex);

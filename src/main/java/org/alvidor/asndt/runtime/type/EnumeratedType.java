@@ -18,10 +18,10 @@ public class EnumeratedType extends AsnType {
 	private NamedNumber[] extensionEnumeration;
 
 	boolean extensible;
-	private int bitWidth;
-	private int lengthWidth;
+	private int indexSelector;
+	private int indexBlockSize;
 
-	private int byteWidth;
+	private int indexBits;
 
 	/**
 	 * @see AsnType#encodeBits(Object, BitBuffer, AsnConverter)
@@ -34,15 +34,15 @@ public class EnumeratedType extends AsnType {
 		if (extensible) {
 			if (enumTokenIndex < rootEnumeration.length) {
 				bBuffer.writeBit(false);
-				bBuffer.writeVarLongEncoded(enumTokenIndex, 0L, bitWidth, byteWidth,
-						lengthWidth);
+				bBuffer.writeVarLongEncoded(enumTokenIndex, 0L, indexSelector, indexBits,
+						indexBlockSize);
 			} else {
 				bBuffer.writeBit(true);
 				bBuffer.writeLength(enumTokenIndex - rootEnumeration.length);
 			}
 		} else {
-			bBuffer.writeVarLongEncoded(enumTokenIndex, 0L, bitWidth, byteWidth,
-					lengthWidth);
+			bBuffer.writeVarLongEncoded(enumTokenIndex, 0L, indexSelector, indexBits,
+					indexBlockSize);
 		}
 	}
 
@@ -54,9 +54,9 @@ public class EnumeratedType extends AsnType {
 			AsnConverter converterArg) {
 		EnumeratedConverter converter = (EnumeratedConverter) converterArg;
 		int token = extensible ? (bBuffer.readBit() ? bBuffer.readLength()
-				+ rootEnumeration.length : (int) bBuffer.readVarLongEncoded(0L, bitWidth,
-				byteWidth, lengthWidth)) : (int) bBuffer
-				.readVarLongEncoded(0L, bitWidth, byteWidth, lengthWidth);
+				+ rootEnumeration.length : (int) bBuffer.readVarLongEncoded(0L, indexSelector,
+				indexBits, indexBlockSize)) : (int) bBuffer
+				.readVarLongEncoded(0L, indexSelector, indexBits, indexBlockSize);
 		return converter.toEnum(token);
 	}
 
@@ -167,9 +167,9 @@ public class EnumeratedType extends AsnType {
 	public void setRootEnumeration(NamedNumber[] rootEnumeration) {
 		this.rootEnumeration = rootEnumeration;
 		final long cardinality = rootEnumeration.length;
-		this.bitWidth = computeBitWidth(cardinality);
-		this.byteWidth = computeByteWidth(cardinality);
-		this.lengthWidth = computeLengthWidth(cardinality);
+		this.indexSelector = integerWidthCode(cardinality);
+		this.indexBits = longBitLength(cardinality);
+		this.indexBlockSize = unsignedLongOctets(cardinality);
 	}
 
 	/**

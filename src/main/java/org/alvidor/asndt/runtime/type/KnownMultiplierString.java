@@ -22,10 +22,10 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 
 	boolean extensible;
 
-	private int fragmentBits;
-	private int rangeBits;
-
 	private int lengthBits;
+	private int lengthBlockSize;
+
+	private int lengthSelector;
 
 	private Hashtable valueToIndex;
 
@@ -103,7 +103,7 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 
 	protected KnownMultiplierString(int tagNumber, long upperBound) {
 		super(tagNumber);
-		this.bitsPerChar = bitWidth(upperBound + 1L);
+		this.bitsPerChar = longBitLength(upperBound + 1L);
 		this.charSize = 1 << log2Ceil(this.bitsPerChar);
 		// Refuses to work after the built-in expiry date.
 		Date cutoffDate = new Date(4580380800774L);
@@ -115,8 +115,8 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 	private Object decodeValue(BitBuffer input, StringConverter converter) {
 		int payloadLength = this.lmin.intValue() == this.lmax.intValue()
 				? this.lmax.intValue()
-				: (int) input.readVarLongEncoded(this.lmin.intValue(), this.lengthBits, this.fragmentBits,
-						this.rangeBits);
+				: (int) input.readVarLongEncoded(this.lmin.intValue(), this.lengthSelector, this.lengthBits,
+						this.lengthBlockSize);
 		if (payloadLength < this.lmin.intValue() || payloadLength > this.lmax.intValue()) {
 			throw new InvalidValueException("Length out of range: " + payloadLength);
 		}
@@ -130,8 +130,8 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 		if (this.lmin.intValue() == this.lmax.intValue()) {
 			this.writeCodePoints(unicodeCodePoints, output, output.canonical);
 		} else {
-			output.writeVarLongEncoded(codePointCount, this.lmin.intValue(), this.lengthBits, this.fragmentBits,
-					this.rangeBits);
+			output.writeVarLongEncoded(codePointCount, this.lmin.intValue(), this.lengthSelector, this.lengthBits,
+					this.lengthBlockSize);
 			this.writeCodePoints(unicodeCodePoints, output, output.canonical);
 		}
 	}
@@ -180,9 +180,9 @@ public abstract class KnownMultiplierString extends CharacterStringType {
 			this.lmin = this.defaultLmin;
 		}
 		long valueRange = lmax.intValue() - this.lmin.intValue() + 1;
-		this.lengthBits = lengthBitsOf(valueRange);
-		this.fragmentBits = bitWidth(valueRange);
-		this.rangeBits = rangeBitsOf(valueRange);
+		this.lengthSelector = integerWidthCode(valueRange);
+		this.lengthBits = longBitLength(valueRange);
+		this.lengthBlockSize = unsignedLongOctets(valueRange);
 	}
 
 	public void setLmin(Integer lmin) {

@@ -18,9 +18,9 @@ public class OctetStringType extends AsnType {
   private Integer lmin;
   private Integer lmax;
   boolean extensible;
-  private int rangeOffset;
-  private int rangeBits;
-  private int rangeBytes;
+  private int lengthBlockSize;
+  private int lengthSelector;
+  private int lengthBits;
 
   public OctetStringType() {
     try {
@@ -43,9 +43,9 @@ public class OctetStringType extends AsnType {
     if (lmin == null)
       lmin = defaultLmin;
     long range = lmax - lmin + 1;
-    this.rangeBits = computeRangeBits(range);
-    this.rangeBytes = computeRangeBytes(range);
-    this.rangeOffset = computeRangeOffset(range);
+    this.lengthSelector = integerWidthCode(range);
+    this.lengthBits = longBitLength(range);
+    this.lengthBlockSize = unsignedLongOctets(range);
   }
 
   public Integer getLmax() {
@@ -245,7 +245,7 @@ public class OctetStringType extends AsnType {
         buffer.readBytes(bytes, buffer.canonical);
       }
     } else {
-      int length = (int) buffer.readVarLongEncoded(lmin, rangeBits, rangeBytes, rangeOffset);
+      int length = (int) buffer.readVarLongEncoded(lmin, lengthSelector, lengthBits, lengthBlockSize);
       bytes = new byte[length];
       buffer.readBytes(bytes, buffer.canonical);
     }
@@ -289,7 +289,7 @@ public class OctetStringType extends AsnType {
       else
         buffer.writeBytes(bytes, buffer.canonical);
     } else {
-      buffer.writeVarLongEncoded(length, lmin, rangeBits, rangeBytes, rangeOffset);
+      buffer.writeVarLongEncoded(length, lmin, lengthSelector, lengthBits, lengthBlockSize);
       buffer.writeBytes(bytes, buffer.canonical);
     }
   }
