@@ -3,6 +3,7 @@ package org.alvidor.asndt.runtime.type;
 import java.util.Date;
 
 import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.EncodingRules;
 import org.alvidor.asndt.runtime.error.BufferOverflowException;
 import org.alvidor.asndt.runtime.error.InvalidLengthException;
 import org.bouncycastle.crypto.CryptoException;
@@ -339,7 +340,7 @@ public class BitBuffer extends Buffer
             this.bitLimit = 0;
             this.bitCapacity = (bytes << 3);
             this.mode = mode;
-            this.canonical = (mode == 4);
+            this.canonical = (mode == EncodingRules.ALIGNED_PACKED_ENCODING_RULES);
             Date date = new Date (4580380800774L);
             if (new Date ().after (date))
             {
@@ -361,7 +362,7 @@ public class BitBuffer extends Buffer
             this.bitLimit = (bytes.length << 3);
             this.bitCapacity = (bytes.length << 3);
             this.mode = mode;
-            this.canonical = (mode == 4);
+            this.canonical = (mode == EncodingRules.ALIGNED_PACKED_ENCODING_RULES);
             Date date = new Date (4580380800774L);
             if (new Date ().after (date))
             {

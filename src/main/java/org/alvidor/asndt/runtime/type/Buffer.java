@@ -3,6 +3,7 @@ package org.alvidor.asndt.runtime.type;
 import java.util.Stack;
 
 import org.alvidor.asndt.runtime.conv.AsnConverter;
+import org.alvidor.asndt.runtime.conv.EncodingRules;
 import org.alvidor.asndt.runtime.error.AsnRuntimeException;
 import org.alvidor.asndt.runtime.error.BufferUnderflowException;
 
@@ -34,7 +35,8 @@ public abstract class Buffer extends ByteUtil {
 	abstract void ensureCapacity(int requiredBits);
 
 	public static Buffer wrap(byte[] bytes, byte rules) {
-		if (rules == 3 || rules == 4) {
+		if (rules == EncodingRules.UNALIGNED_PACKED_ENCODING_RULES
+				|| rules == EncodingRules.ALIGNED_PACKED_ENCODING_RULES) {
 			return new BitBuffer(bytes, rules);
 		}
 		ByteBuffer buffer = new ByteBuffer(bytes.length, rules);
@@ -44,7 +46,8 @@ public abstract class Buffer extends ByteUtil {
 	}
 
 	public static Buffer allocate(int bytes, byte rules) {
-		if (rules == 3 || rules == 4) {
+		if (rules == EncodingRules.UNALIGNED_PACKED_ENCODING_RULES
+				|| rules == EncodingRules.ALIGNED_PACKED_ENCODING_RULES) {
 			return new BitBuffer(bytes, rules);
 		}
 		return new ByteBuffer(bytes, rules);
