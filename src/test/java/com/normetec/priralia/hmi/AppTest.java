@@ -163,14 +163,19 @@ public class AppTest {
 		Assert.assertTrue(app.runUntil(() -> app.binder().getLdm() != null, 10000));
 	}
 
-	@Test
-	public void mapDownloadFailure() throws Exception {
-		StandIns.backOffice.setRefuseMap(true);
+	/** Starts with the FAKE source, asks for the map and waits for the download failure screen. */
+	private void downloadFails() throws Exception {
 		app.settings(settings("obu_type", "FAKE"));
 		app.launch();
 		Assert.assertTrue(app.tap(R.id.BtnDisclaimerOk, 5000));
 		Assert.assertTrue(app.tap(R.id.BtnDownloadMapOk, 10000));
 		Assert.assertTrue(app.runUntil(() -> flipperChild() == 3, 15000));
+	}
+
+	@Test
+	public void mapDownloadFailure() throws Exception {
+		StandIns.backOffice.setRefuseMap(true);
+		downloadFails();
 		Assert.assertFalse(text(R.id.downloadFailedDetail).isEmpty());
 		Activity startup = app.activity();
 		Assert.assertTrue(app.tap(R.id.BtnFailedOk, 1000));
@@ -182,11 +187,7 @@ public class AppTest {
 	@Test
 	public void mapExtractionFailure() throws Exception {
 		StandIns.backOffice.setTruncateMap(true);
-		app.settings(settings("obu_type", "FAKE"));
-		app.launch();
-		Assert.assertTrue(app.tap(R.id.BtnDisclaimerOk, 5000));
-		Assert.assertTrue(app.tap(R.id.BtnDownloadMapOk, 10000));
-		Assert.assertTrue(app.runUntil(() -> flipperChild() == 3, 15000));
+		downloadFails();
 	}
 
 	@Test
