@@ -41,15 +41,17 @@ public class ArrayConverter extends ListConverter {
 		Class<?> componentType = null;
 		for (Object o : list) {
 			if (o != null) {
-				componentType = o.getClass();
-				break;
+				if (componentType == null)
+					componentType = o.getClass();
+				while (!componentType.isInstance(o))
+					componentType = componentType.getSuperclass();
 			}
 		}
-		if (componentType != null) {
-			result = Array.newInstance(componentType, list.size());
-			for (int i = 0; i < list.size(); i++) {
-				Array.set(result, i, list.get(i));
-			}
+		if (componentType == null)
+			componentType = Object.class;
+		result = Array.newInstance(componentType, list.size());
+		for (int i = 0; i < list.size(); i++) {
+			Array.set(result, i, list.get(i));
 		}
 		return result;
 	}

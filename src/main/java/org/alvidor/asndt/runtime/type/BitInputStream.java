@@ -59,8 +59,9 @@ public class BitInputStream extends BitBuffer
     @Override
     int reserveBits (int delta)
     {
-        if (bitLimit - bitPos < delta)
+        while (bitLimit - bitPos < delta)
         {
+            int available = bitLimit - bitPos;
             try
             {
                 refill ();
@@ -69,7 +70,7 @@ public class BitInputStream extends BitBuffer
             {
                 throw new BufferUnderflowException (e, bitPos);
             }
-            if (bitPos >= bitLimit)
+            if (bitLimit - bitPos <= available)
             {
                 throw new BufferUnderflowException (bitPos);
             }

@@ -39,8 +39,9 @@ public class ByteInputStream extends ByteBuffer {
     @Override
     int advance(int count)
     {
-      if (this.limit - this.position < count)
+      while (this.limit - this.position < count)
       {
+        int available = this.limit - this.position;
         try
         {
           fill();
@@ -49,7 +50,7 @@ public class ByteInputStream extends ByteBuffer {
         {
           throw new BufferUnderflowException(e, this.position);
         }
-        if (this.position >= this.limit) {
+        if (this.limit - this.position <= available) {
           throw new BufferUnderflowException(this.position);
         }
       }

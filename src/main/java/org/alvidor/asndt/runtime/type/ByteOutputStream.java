@@ -10,10 +10,9 @@ public class ByteOutputStream extends ByteBuffer {
 	public void close() throws IOException {
 		try {
 			flush();
-		} catch (IOException e) {
-
+		} finally {
+			this.output.close();
 		}
-		this.output.close();
 	}
 
 	ByteOutputStream(OutputStream output, int initialCapacity, byte flags) {

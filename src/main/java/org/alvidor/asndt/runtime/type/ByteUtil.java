@@ -155,7 +155,7 @@ abstract class ByteUtil {
     }
 
     protected static byte[] encodeUnsignedLong(long v) {
-        int n = unsignedLongOctets(v);
+        int n = unsignedLongOctets(v + 1);
         byte[] a = new byte[n];
         for (int i = n - 1; i >= 0; i--) {
             a[i] = (byte) (v & 0xFF);
@@ -175,7 +175,7 @@ abstract class ByteUtil {
     }
 
     protected static byte[] encodeUnsignedInt(int v) {
-        int n = unsignedIntOctets(v);
+        int n = unsignedIntOctets(v + 1);
         byte[] a = new byte[n];
         for (int i = n - 1; i >= 0; i--) {
             a[i] = (byte) (v & 0xFF);

@@ -346,7 +346,7 @@ public class ChoiceType extends AsnType
 						alternative = extensionAlternatives[vIndex - rootAlternatives.length];
 					}
 					valueEquals = alternative.type.matches(trace, vChoiceConverter.getAlternativeObject(v),
-							vChoiceConverter.getAlternativeObject(w), vAConv, wAConv);
+							wChoiceConverter.getAlternativeObject(w), vAConv, wAConv);
 				}
 			}
 			return valueEquals;

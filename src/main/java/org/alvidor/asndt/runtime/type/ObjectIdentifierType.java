@@ -13,7 +13,7 @@ public class ObjectIdentifierType extends AsnType {
 	public static final ObjectIdentifierType OBJECT_IDENTIFIER = new ObjectIdentifierType();
 
 	private static byte[] encodeArcs(int[] val) {
-		byte[] bytes = new byte[val.length * 3];
+		byte[] bytes = new byte[val.length * 5];
 		int i = 0;
 		byte[] f = encodeBase128(val[0] * 40 + val[1]);
 		System.arraycopy(f, 0, bytes, 0, f.length);
@@ -166,7 +166,7 @@ public class ObjectIdentifierType extends AsnType {
 	void encodeBits(Object val, BitBuffer buf, AsnConverter converter) {
 		byte[] bytes = encodeArcs(((OIDConverter) converter).toValue(val));
 		buf.writeLengthDeterminant(bytes.length);
-		buf.readBytes(bytes, buf.canonical);
+		buf.writeBytes(bytes, buf.canonical);
 	}
 
 	@Override

@@ -181,7 +181,7 @@ public class RelativeOidType extends AsnType {
 	}
 
 	private static byte[] encodeArcs(int[] arcs) {
-		byte[] bytes = new byte[arcs.length * 3];
+		byte[] bytes = new byte[arcs.length * 5];
 
 		int count = 0;
 		for (int i = 0; i < arcs.length; i++) {

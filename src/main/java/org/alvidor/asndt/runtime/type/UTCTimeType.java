@@ -15,9 +15,7 @@ public class UTCTimeType extends AsnType {
 
 	public static final UTCTimeType UTC_TIME = new UTCTimeType();
 
-	private int getTimeZoneOffset() {
-		return TimeZone.getDefault().getRawOffset();
-	}
+	private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
 	private void appendPadded(StringBuffer buffer, int value, int fillSize) {
 		String number = String.valueOf(value);
@@ -30,10 +28,9 @@ public class UTCTimeType extends AsnType {
 	}
 
 	private String format(Date date) {
-		Date localDate = new Date(date.getTime() - getTimeZoneOffset()); // 转UTC时间
 		StringBuffer buffer = new StringBuffer();
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(localDate);
+		Calendar calendar = Calendar.getInstance(UTC);
+		calendar.setTime(date);
 		int year = calendar.get(Calendar.YEAR) % 100;
 		int month = calendar.get(Calendar.MONTH) + 1;
 		int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -62,7 +59,7 @@ public class UTCTimeType extends AsnType {
 
 	private Date parse(String string) {
 		// utc-time ::= yymmddhhmm['ss']{['+'|'-']hhmm | 'Z'}
-		Calendar calendar = Calendar.getInstance();
+		Calendar calendar = Calendar.getInstance(UTC);
 		int offset, pos;
 		try {
 			int yy = parseDigits(string, 0, 2);
@@ -116,7 +113,7 @@ public class UTCTimeType extends AsnType {
 			throw new InvalidValueException(e);
 		}
 		Date date = calendar.getTime();
-		date.setTime(date.getTime() + getTimeZoneOffset() - offset); // localtime-UTC
+		date.setTime(date.getTime() - offset);
 		return date;
 	}
 

@@ -92,6 +92,9 @@ public class BitString {
 	public void setBit(int index, boolean value) {
 		int bit = index % 8;
 		int byteIndex = index / 8;
+		if (index >= this.bytes.length * 8 - this.unusedBits) {
+			this.unusedBits = (byte) (7 - bit);
+		}
 		// extends if request
 		if (byteIndex >= this.bytes.length) {
 			int currentLength = this.bytes.length;

@@ -155,7 +155,9 @@ public class ChoiceValue {
 		}
 
 		public Object createAlternative(int index, Object object) {
-			return new ChoiceValue();
+			ChoiceValue value = new ChoiceValue();
+			value.set(index, object);
+			return value;
 		}
 
 

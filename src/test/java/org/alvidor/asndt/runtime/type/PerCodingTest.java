@@ -2,22 +2,30 @@ package org.alvidor.asndt.runtime.type;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.alvidor.asndt.runtime.conv.AnnotationChoiceConverter;
 import org.alvidor.asndt.runtime.conv.AnnotationCompositeConverter;
+import org.alvidor.asndt.runtime.conv.ArrayConverter;
 import org.alvidor.asndt.runtime.conv.ArrayListConverter;
 import org.alvidor.asndt.runtime.conv.AsnConverter;
 import org.alvidor.asndt.runtime.conv.BitStringConverter;
 import org.alvidor.asndt.runtime.conv.BooleanConverter;
 import org.alvidor.asndt.runtime.conv.ChoiceConverter;
 import org.alvidor.asndt.runtime.conv.CompositeConverter;
+import org.alvidor.asndt.runtime.conv.DateConverter;
 import org.alvidor.asndt.runtime.conv.LongConverter;
 import org.alvidor.asndt.runtime.conv.NullConverter;
+import org.alvidor.asndt.runtime.conv.OIDConverter;
 import org.alvidor.asndt.runtime.conv.OctetStringConverter;
 import org.alvidor.asndt.runtime.conv.ReflectionEnumeratedConverter;
 import org.alvidor.asndt.runtime.conv.StringConverter;
@@ -27,6 +35,8 @@ import org.alvidor.asndt.runtime.error.AsnRuntimeException;
 import org.alvidor.asndt.runtime.error.BufferUnderflowException;
 import org.alvidor.asndt.runtime.error.InvalidValueException;
 import org.alvidor.asndt.runtime.value.BitString;
+import org.alvidor.asndt.runtime.value.ChoiceValue;
+import org.alvidor.asndt.runtime.value.ObjectIdentifier;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -165,6 +175,11 @@ public class PerCodingTest {
 				"14000010");
 		Assert.assertTrue(back.getBit(19));
 		Assert.assertEquals(4, back.unusedBits);
+		// setting a bit past the end grows the string up to that bit
+		BitString grown = new BitString(3);
+		grown.setBit(13, true);
+		Assert.assertTrue(grown.getBit(13));
+		Assert.assertEquals(2, grown.unusedBits);
 	}
 
 	@Test
@@ -288,6 +303,40 @@ public class PerCodingTest {
 	}
 
 	@Test
+	public void choiceDecodedWithTheTypesOwnConverter() throws Throwable {
+		ChoiceType t = choiceType();
+		AsnConverter generic = t.computeConverter();
+		ChoiceValue back = (ChoiceValue) t.decode(t.encode(Choice.text("ok"), Choice.CONVERTER), generic);
+		Assert.assertEquals(2, back.index);
+		Assert.assertEquals("ok", back.value);
+		Assert.assertTrue(t.matches(new TraceStack(), Choice.text("ok"), back, Choice.CONVERTER, generic));
+		Assert.assertFalse(t.matches(new TraceStack(), Choice.text("no"), back, Choice.CONVERTER, generic));
+	}
+
+	@Test
+	public void objectIdentifiersAndUtcTime() throws Exception {
+		both(new ObjectIdentifierType(), new ObjectIdentifier(new int[] { 1, 2, 840 }), OIDConverter.INSTANCE, "032A8648",
+				"032A8648");
+		// an arc of 2^28 takes five octets
+		both(new RelativeOidType(), new ObjectIdentifier(new int[] { 1 << 28 }), OIDConverter.INSTANCE, "058180808000",
+				"058180808000");
+
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
+		try {
+			// 1 July 2024 12:00:00 UTC, while Paris is on summer time
+			Date noon = new Date(1719835200000L);
+			ByteArrayOutputStream text = new ByteArrayOutputStream();
+			UTCTimeType.UTC_TIME.print(noon, DateConverter.INSTANCE, new PrintStream(text, true));
+			Assert.assertEquals("240701120000Z", text.toString());
+			byte[] bytes = UTCTimeType.UTC_TIME.encode(noon, DateConverter.INSTANCE);
+			Assert.assertEquals(noon, UTCTimeType.UTC_TIME.decode(bytes, DateConverter.INSTANCE));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	@Test
 	public void sequenceOfWithASizeRange() throws Exception {
 		SequenceOfType t = new SequenceOfType(integer(0L, 255L, false));
 		t.setLmin(1);
@@ -342,5 +391,58 @@ public class PerCodingTest {
 			Assert.fail();
 		} catch (AsnRuntimeException expected) {
 		}
+		// the stream ends 2 bits short of the last octet, which no longer starts on a byte boundary
+		OctetStringType ranged = new OctetStringType();
+		ranged.setLmin(1);
+		ranged.setLmax(4);
+		try {
+			ranged.decode(new ByteArrayInputStream(new byte[] { (byte) 0x80, 0x40, (byte) 0x80 }), UPER,
+					OctetStringConverter.INSTANCE);
+			Assert.fail();
+		} catch (BufferUnderflowException expected) {
+		}
+	}
+
+	/** An input stream that gives one byte a read, as a socket may. */
+	private static InputStream oneByteAtATime(byte[] bytes) {
+		return new ByteArrayInputStream(bytes) {
+			@Override
+			public synchronized int read(byte[] b, int off, int len) {
+				return super.read(b, off, Math.min(len, 1));
+			}
+		};
+	}
+
+	@Test
+	public void byteStreamsAndHelpers() throws Throwable {
+		ByteInputStream in = new ByteInputStream(oneByteAtATime(new byte[] { 1, 2, 3 }), 4, (byte) 0);
+		byte[] two = new byte[2];
+		in.getBytes(two);
+		Assert.assertArrayEquals(new byte[] { 1, 2 }, two);
+
+		ByteOutputStream out = new ByteOutputStream(new OutputStream() {
+			@Override
+			public void write(int b) throws IOException {
+				throw new IOException("disk full");
+			}
+
+			@Override
+			public void write(byte[] b, int off, int len) throws IOException {
+				throw new IOException("disk full");
+			}
+		}, 4, (byte) 0);
+		try {
+			out.close();
+			Assert.fail();
+		} catch (IOException expected) {
+		}
+
+		Assert.assertArrayEquals(new byte[] { 1, 0 }, ByteUtil.encodeUnsignedLong(256));
+		Assert.assertArrayEquals(new byte[] { 1, 0 }, ByteUtil.encodeUnsignedInt(256));
+
+		ArrayConverter arrays = new ArrayConverter(LongConverter.INSTANCE);
+		Assert.assertEquals(0, ((Object[]) arrays.toObject(new ArrayList<Object>())).length);
+		Object mixed = arrays.toObject(Arrays.asList(1L, null, 2));
+		Assert.assertEquals(Number[].class, mixed.getClass());
 	}
 }
