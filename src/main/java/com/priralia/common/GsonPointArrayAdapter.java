@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-// Writes Points as "[x,y]" strings and reads them from two-element JSON arrays
+// Writes Points as [x,y] JSON arrays and reads them from two-element JSON arrays
 public class GsonPointArrayAdapter extends TypeAdapter<LdmLane.Point> {
 	
 	/**
@@ -47,7 +47,7 @@ public class GsonPointArrayAdapter extends TypeAdapter<LdmLane.Point> {
 		}
 		// on formate en "[x,y]"
 		String xy = new StringBuilder("[").append(format.format(point.x)).append(",").append(format.format(point.y)).append("]").toString();
-		writer.value(xy);
+		writer.jsonValue(xy);
 	}
 
 }

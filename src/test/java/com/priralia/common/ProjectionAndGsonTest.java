@@ -46,6 +46,7 @@ public class ProjectionAndGsonTest {
 		LdmLane.Point[] points = gson.fromJson("[[1.5,2],[\"-0.25\",\"44\"]]", LdmLane.Point[].class);
 		Assert.assertEquals(2, points[0].y, 0);
 		Assert.assertEquals(-0.25, points[1].x, 0);
-		Assert.assertEquals("\"[1.5,2.0]\"", gson.toJson(points[0]));
+		Assert.assertEquals("[1.5,2.0]", gson.toJson(points[0]));
+		Assert.assertEquals(-0.25, gson.fromJson(gson.toJson(points[1]), LdmLane.Point.class).x, 0);
 	}
 }
