@@ -5,11 +5,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.galreria.lgn.client.model.bsm.BasicSafetyMessage;
+import com.galreria.lgn.client.model.bsm.StabilityControlState;
 
 import org.alvidor.asndt.runtime.conv.annotation.Alternative;
 import org.alvidor.asndt.runtime.conv.annotation.Component;
@@ -155,6 +159,23 @@ public class MessageSetsTest {
 				Assert.assertTrue(text.size() > 0);
 			}
 			Assert.assertNotEquals(sample(itsCommand, 0, 0, "command"), sample(itsCommand, 1, 0, "command"));
+		}
+	}
+
+	@Test
+	public void engagedStabilityControlIsOn() throws Exception {
+		for (String set : SETS) {
+			Class<?> asnBsm = Class.forName(pkg(set) + ".BasicSafetyMessage");
+			Object bsm = asnBsm.getConstructor().newInstance();
+			byte[] blob = new byte[38];
+			// brake bits 10-11 (stability control) at 3, engaged
+			blob[33] = 0x0C;
+			asnBsm.getField("blob1").set(bsm, blob);
+			Class<?> decoder = Class.forName("com.galreria.lgn.client.msgset." + set + ".codec.EUCommandDecoder");
+			Method decode = decoder.getDeclaredMethod("decodeBSMObject", asnBsm);
+			decode.setAccessible(true);
+			BasicSafetyMessage model = (BasicSafetyMessage) decode.invoke(decoder.getConstructor().newInstance(), bsm);
+			Assert.assertEquals(set, StabilityControlState.ON, model.getStabilityControlStatus());
 		}
 	}
 }

@@ -1382,7 +1382,7 @@ public class EUCommandDecoder implements CommandDecoder {
         int stabilityBits = (brakeSystemBits >> 10) & 0x0003;
         if (stabilityBits == 0)
             modelBsm.setStabilityControlStatus(StabilityControlState.UNAVAILABLE);
-        else if ((stabilityBits & 0x01) > 0)
+        else if (stabilityBits == 0x01)
             modelBsm.setStabilityControlStatus(StabilityControlState.OFF);
         else if ((stabilityBits & 0x02) > 0)
             modelBsm.setStabilityControlStatus(StabilityControlState.ON);

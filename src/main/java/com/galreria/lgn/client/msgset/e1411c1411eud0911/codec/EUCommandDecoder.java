@@ -1466,7 +1466,7 @@ public class EUCommandDecoder implements CommandDecoder {
 		int stabilityBits = (brakeSystemBits >> 10) & 3;
 		if (stabilityBits == 0) {
 			modelBsm.setStabilityControlStatus(StabilityControlState.UNAVAILABLE);
-		} else if ((stabilityBits & 1) > 0) {
+		} else if (stabilityBits == 1) {
 			modelBsm.setStabilityControlStatus(StabilityControlState.OFF);
 		} else if ((stabilityBits & 2) > 0) {
 			modelBsm.setStabilityControlStatus(StabilityControlState.ON);
