@@ -479,6 +479,7 @@ public class PeekLdmProxy implements ILdmProxy {
 			}
 		} catch (Exception e) {
 			logger.error("Error delete event : ", e);
+			throw new RuntimeException("Erreur delete event : ", e);
 		}
 	}
 

@@ -93,4 +93,14 @@ public class PeekLdmProxyEventsTest {
 		Assert.assertNull(listed());
 		Assert.assertTrue(obu.receivedEvents().isEmpty());
 	}
+
+	@Test
+	public void deleteFailsWhenTheObuIsGone() throws Exception {
+		obu.close();
+		try {
+			proxy.deleteEvent(event(System.currentTimeMillis() + 60000));
+			Assert.fail();
+		} catch (RuntimeException expected) {
+		}
+	}
 }
