@@ -37,7 +37,6 @@ public class ArrayConverter extends ListConverter {
 		List<Object> list = (List<Object>) asnList;
 		if (list == null)
 			return null;
-		Object result = null;
 		Class<?> componentType = null;
 		for (Object o : list) {
 			if (o != null) {
@@ -49,7 +48,7 @@ public class ArrayConverter extends ListConverter {
 		}
 		if (componentType == null)
 			componentType = Object.class;
-		result = Array.newInstance(componentType, list.size());
+		Object result = Array.newInstance(componentType, list.size());
 		for (int i = 0; i < list.size(); i++) {
 			Array.set(result, i, list.get(i));
 		}
